@@ -1,0 +1,59 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. The holder stays null until Forge fills it under the registry name
+ * "altirum_pickaxe".
+ */
+@AwecsoresModElements.ModElement.Tag
+public class AltirumPickaxeItem extends AwecsoresModElements.ModElement {
+	@ObjectHolder("awecsores:altirum_pickaxe")
+	public static final Item block = null;
+
+	public AltirumPickaxeItem(AwecsoresModElements instance) {
+		super(instance, 477);
+	}
+
+	@SuppressWarnings("ALL")
+	@Override
+	public void initElements() {
+		// -2.4f on the base attack speed of 4.0 gives 1.6 swings per second. 3400, 16f and 5 match
+		// the other Altirum tools.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3400;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 25;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AltirumGemItem.block, (int) (1))});
+					}
+				}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}
+						.setRegistryName("altirum_pickaxe"));
+	}
+}

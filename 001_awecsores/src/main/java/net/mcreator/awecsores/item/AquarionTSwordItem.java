@@ -1,0 +1,56 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AwecsoresModElements.ModElement.Tag
+public class AquarionTSwordItem extends AwecsoresModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "aquariontsword" into this field. It stays null until
+	 * registration, and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("awecsores:aquariontsword")
+	public static final Item block = null;
+	public AquarionTSwordItem(AwecsoresModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building the item until the supplier is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is evaluated on each call, so it reads the injected AquarionItem.block
+				// rather than the initial null.
+				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aquariontsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AwecsoresModElements.ModElement.Tag
+public class MeriondTAxeItem extends AwecsoresModElements.ModElement {
+	/**
+	 * Forge fills this only after "meriondtaxe" is registered under this mod id, and it is null
+	 * until then.
+	 */
+	@ObjectHolder("awecsores:meriondtaxe")
+	public static final Item block = null;
+	public MeriondTAxeItem(AwecsoresModElements instance) {
+		super(instance, 347);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds the 1f below to the 7f from func_200929_c, giving 8. The -3f takes the base
+		// attack speed of 4 down to 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("meriondtaxe"));
+	}
+}

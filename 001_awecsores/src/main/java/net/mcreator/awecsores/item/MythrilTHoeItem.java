@@ -1,0 +1,55 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AwecsoresModElements.ModElement.Tag
+public class MythrilTHoeItem extends AwecsoresModElements.ModElement {
+	/**
+	 * Forge fills this only after "mythrilthoe" is registered under this mod id. A renamed
+	 * registry entry leaves it null.
+	 */
+	@ObjectHolder("awecsores:mythrilthoe")
+	public static final Item block = null;
+	public MythrilTHoeItem(AwecsoresModElements instance) {
+		super(instance, 290);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem adds the 0 below to the -1f from func_200929_c, giving -1. The 0f speed change
+		// keeps the base of 4.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2250;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mythrilthoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AwecsoresModElements.ModElement.Tag
+public class RedHoeItem extends AwecsoresModElements.ModElement {
+	/**
+	 * Forge fills this field after registration with the item registered as "redhoe"; it stays
+	 * null until then.
+	 */
+	@ObjectHolder("awecsores:redhoe")
+	public static final Item block = null;
+	public RedHoeItem(AwecsoresModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed +3 plus the base 4.0 gives 7.0 swings per second, and the damage modifier
+		// here is 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3980;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so the holder is read when needed, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, (int) (1)));
+			}
+		}, 0, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redhoe"));
+	}
+}

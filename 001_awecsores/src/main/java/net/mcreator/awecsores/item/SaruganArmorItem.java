@@ -1,0 +1,103 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AwecsoresModElements.ModElement.Tag
+public class SaruganArmorItem extends AwecsoresModElements.ModElement {
+	/**
+	 * Forge fills these four holders after registration from the matching registry names set
+	 * below; each stays null until then.
+	 */
+	@ObjectHolder("awecsores:saruganarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("awecsores:saruganarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("awecsores:saruganarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("awecsores:saruganarmor_boots")
+	public static final Item boots = null;
+	public SaruganArmorItem(AwecsoresModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any value changed here applies to
+		// the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Present only in the client distribution; server-side code must not call this method.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "saruganarmor";
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The array is indexed by the slot's index, which must fall in 0 to 3 or the
+				// lookup throws ArrayIndexOutOfBoundsException.
+				return new int[]{4, 8, 10, 4}[slot.func_188454_b()];
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Each per-slot base is multiplied by 54, e.g. index 0 gives 13 * 54 = 702 and
+				// index 2 gives 16 * 54 = 864.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 54;
+			}
+
+			public int func_200900_a() {
+				return 13;
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, (int) (1)));
+			}
+
+			public float func_200901_e() {
+				return 2.5f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer 2 and every other slot from layer 1, so both PNGs
+				// must exist at this path.
+				return "awecsores:textures/models/armor/sarugan__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saruganarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "awecsores:textures/models/armor/sarugan__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saruganarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "awecsores:textures/models/armor/sarugan__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saruganarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "awecsores:textures/models/armor/sarugan__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saruganarmor_boots"));
+	}
+}

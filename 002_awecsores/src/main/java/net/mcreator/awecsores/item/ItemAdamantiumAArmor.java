@@ -1,0 +1,73 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.ElementsAwecsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAwecsOres.ModElement.Tag
+public class ItemAdamantiumAArmor extends ElementsAwecsOres.ModElement {
+    /**
+     * These holders stay null until Forge registers the matching item ids, so registerModels must
+     * only run after item registration.
+     */
+    @GameRegistry.ObjectHolder("awecsores:adamantiumaarmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("awecsores:adamantiumaarmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("awecsores:adamantiumaarmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("awecsores:adamantiumaarmorboots")
+    public static final Item boots = null;
+
+    public ItemAdamantiumAArmor(ElementsAwecsOres instance) {
+        super(instance, 281);
+    }
+
+    @Override
+    public void initElements() {
+        // The durability factor 41 is multiplied by the vanilla per-slot base, giving helmet 451,
+        // chest 656, legs 615 and boots 533. Protection is indexed boots, legs, chest, helmet, so
+        // 3+6+8+3 = 20 points, with toughness 3 on each piece.
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMAARMOR", "awecsores:adamantiuma", 41, new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+        // All four pieces share the one material created above. The 0 is the render index.
+        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("adamantiumaarmorhelmet").setRegistryName("adamantiumaarmorhelmet")
+                .func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("adamantiumaarmorbody").setRegistryName("adamantiumaarmorbody")
+                .func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("adamantiumaarmorlegs").setRegistryName("adamantiumaarmorlegs")
+                .func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("adamantiumaarmorboots").setRegistryName("adamantiumaarmorboots")
+                .func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Each model path is "awecsores:" plus a registry name set in initElements, with the
+        // inventory variant and metadata 0. Renaming one side without the other leaves the item
+        // without a model.
+        ModelLoader.setCustomModelResourceLocation(helmet, 0,
+                new ModelResourceLocation("awecsores:adamantiumaarmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0,
+                new ModelResourceLocation("awecsores:adamantiumaarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0,
+                new ModelResourceLocation("awecsores:adamantiumaarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0,
+                new ModelResourceLocation("awecsores:adamantiumaarmorboots", "inventory"));
+    }
+}

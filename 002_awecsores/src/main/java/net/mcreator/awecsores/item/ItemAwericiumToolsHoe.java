@@ -1,0 +1,55 @@
+package net.mcreator.awecsores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.awecsores.ElementsAwecsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one hoe on its own tool material and binds its inventory model on the client.
+ */
+@ElementsAwecsOres.ModElement.Tag
+public class ItemAwericiumToolsHoe extends ElementsAwecsOres.ModElement {
+	@GameRegistry.ObjectHolder("awecsores:awericiumtoolshoe")
+	public static final Item block = null;
+
+	public ItemAwericiumToolsHoe(ElementsAwecsOres instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 5, 2250 uses, efficiency 21, damage 24 and
+		// enchantability 20. A fresh material is created every time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AWERICIUMTOOLSHOE", 5, 2250, 21f, 24f, 20)) {
+			// Reports only the "hoe" tool class, whatever the stack. A new map is built on every
+			// call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("awericiumtoolshoe").setRegistryName("awericiumtoolshoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	/**
+	 * Client only. The holder field must already be filled, so the registry name and holder string
+	 * must stay identical.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:awericiumtoolshoe", "inventory"));
+	}
+}

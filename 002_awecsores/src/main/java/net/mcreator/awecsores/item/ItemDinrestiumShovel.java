@@ -1,0 +1,57 @@
+package net.mcreator.awecsores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.awecsores.ElementsAwecsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares one shovel item with its own tool material. Its inventory model is bound on the client
+ * only.
+ */
+@ElementsAwecsOres.ModElement.Tag
+public class ItemDinrestiumShovel extends ElementsAwecsOres.ModElement {
+	@GameRegistry.ObjectHolder("awecsores:dinrestiumshovel")
+	public static final Item block = null;
+
+	public ItemDinrestiumShovel(ElementsAwecsOres instance) {
+		super(instance, 417);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 4, 2323 uses, speed 11, damage 2, enchantability 17. The
+		// name must not repeat another material's.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DINRESTIUMSHOVEL", 4, 2323, 11f, 2f, 17)) {
+			{
+				// This runs after the parent constructor, so it overrides the value set there.
+				this.field_185065_c = -2.8f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("dinrestiumshovel").setRegistryName("dinrestiumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The object holder is null until the item is registered, so this must run after
+		// registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:dinrestiumshovel", "inventory"));
+	}
+}

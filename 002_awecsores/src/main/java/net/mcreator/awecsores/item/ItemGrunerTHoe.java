@@ -1,0 +1,50 @@
+package net.mcreator.awecsores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.awecsores.ElementsAwecsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAwecsOres.ModElement.Tag
+public class ItemGrunerTHoe extends ElementsAwecsOres.ModElement {
+	/**
+	 * Forge fills this after registration. The id must equal "awecsores:" plus the registry name
+	 * below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("awecsores:grunerthoe")
+	public static final Item block = null;
+	public ItemGrunerTHoe(ElementsAwecsOres instance) {
+		super(instance, 395);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 3, 1323 uses, efficiency 7.0, damage 3, enchantability 17. No
+		// field is overridden after construction.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GRUNERTHOE", 3, 1323, 7.0F, 3f, 17)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned, so the 3 is never read.
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("grunerthoe").setRegistryName("grunerthoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:grunerthoe", "inventory"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.awecsores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.awecsores.ElementsAwecsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the Induris hoe and its inventory model.
+ */
+@ElementsAwecsOres.ModElement.Tag
+public class ItemIndurisTHoe extends ElementsAwecsOres.ModElement {
+	@GameRegistry.ObjectHolder("awecsores:induristhoe")
+	public static final Item block = null;
+	public ItemIndurisTHoe(ElementsAwecsOres instance) {
+		super(instance, 320);
+	}
+
+	@Override
+	public void initElements() {
+		// ItemHoe uses the material's damage for swing speed, not hit damage: 3 + 1 = 4, which is
+		// an attack speed modifier of 0. A new material is added every time this supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("INDURISTHOE", 3, 1323, 7f, 3f, 17)) {
+			// Only the key set is returned. The level 3 stored in the map is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("induristhoe").setRegistryName("induristhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("awecsores:induristhoe", "inventory"));
+	}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.ElementsAwecsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAwecsOres.ModElement.Tag
+public class ItemPinkstoneAArmor extends ElementsAwecsOres.ModElement {
+	/**
+	 * Forge fills each of these four fields with the piece registered under the matching name.
+	 * Each stays null until that registry name exists.
+	 */
+	@GameRegistry.ObjectHolder("awecsores:pinkstoneaarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("awecsores:pinkstoneaarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("awecsores:pinkstoneaarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("awecsores:pinkstoneaarmorboots")
+	public static final Item boots = null;
+	public ItemPinkstoneAArmor(ElementsAwecsOres instance) {
+		super(instance, 266);
+	}
+
+	@Override
+	public void initElements() {
+		// One material is shared by all four pieces. The reduction array runs feet, legs, chest,
+		// head, giving boots 3, leggings 6, chestplate 7 and helmet 3. Durability 35 scales the
+		// per-slot bases 13/15/16/11: chestplate 16 × 35 = 560, helmet 11 × 35 = 385.
+		// Enchantability is 14 and toughness 2.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKSTONEAARMOR", "awecsores:pinkstonea", 35, new int[]{3, 6, 7, 3}, 14,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		// Each supplier captures enuma, so every piece uses the material created above.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("pinkstoneaarmorhelmet").setRegistryName("pinkstoneaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("pinkstoneaarmorbody").setRegistryName("pinkstoneaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("pinkstoneaarmorlegs").setRegistryName("pinkstoneaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("pinkstoneaarmorboots").setRegistryName("pinkstoneaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Each model name must equal the registry name set in initElements, or the piece gets no
+		// inventory model.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("awecsores:pinkstoneaarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("awecsores:pinkstoneaarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("awecsores:pinkstoneaarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("awecsores:pinkstoneaarmorboots", "inventory"));
+	}
+}
