@@ -27,11 +27,11 @@ public class DinrestiumPickaxeItem extends AwecsoresModElements.ModElement {
 		// The supplier defers building the pickaxe, and a fresh tier object, until it is called.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2900;
+				return 2323;
 			}
 
 			public float func_200928_b() {
-				return 10f;
+				return 11f;
 			}
 
 			public float func_200929_c() {
@@ -43,7 +43,7 @@ public class DinrestiumPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 11;
+				return 17;
 			}
 
 			public Ingredient func_200924_f() {

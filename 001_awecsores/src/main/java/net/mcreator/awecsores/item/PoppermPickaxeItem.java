@@ -29,11 +29,11 @@ public class PoppermPickaxeItem extends AwecsoresModElements.ModElement {
 		elements.items.add(
 				() -> (Item) new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
-						return 2900;
+						return 2550;
 					}
 
 					public float func_200928_b() {
-						return 10f;
+						return 10.5f;
 					}
 
 					public float func_200929_c() {
@@ -45,7 +45,7 @@ public class PoppermPickaxeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public int func_200927_e() {
-						return 11;
+						return 14;
 					}
 
 					public Ingredient func_200924_f() {
