@@ -1,0 +1,25 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the material item that this set's tools and armor repair with. The holder stays null
+ * until Forge fills it from "awecsores:aquarion".
+ */
+@AwecsoresModElements.ModElement.Tag
+public class AquarionItem extends AwecsoresModElements.ModElement {
+	@ObjectHolder("awecsores:aquarion")
+	public static final Item block = null;
+
+	public AquarionItem(AwecsoresModElements instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("aquarion"));
+	}
+}

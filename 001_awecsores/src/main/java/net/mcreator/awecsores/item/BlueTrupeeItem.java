@@ -1,0 +1,25 @@
+package net.mcreator.awecsores.item;
+
+import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the material item that this set's tools and armor repair with. The holder stays null
+ * until Forge fills it from "awecsores:bluetrupee".
+ */
+@AwecsoresModElements.ModElement.Tag
+public class BlueTrupeeItem extends AwecsoresModElements.ModElement {
+	@ObjectHolder("awecsores:bluetrupee")
+	public static final Item block = null;
+
+	public BlueTrupeeItem(AwecsoresModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("bluetrupee"));
+	}
+}
