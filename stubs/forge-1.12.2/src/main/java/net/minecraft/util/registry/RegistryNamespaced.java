@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's class of this name: just the members this project calls.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> values = new HashMap<>();
+
+	public V func_82594_a(K key) {
+		return values.get(key);
+	}
+}
