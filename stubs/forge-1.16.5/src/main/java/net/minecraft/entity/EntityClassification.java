@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's class of this name: just the members this project calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}
