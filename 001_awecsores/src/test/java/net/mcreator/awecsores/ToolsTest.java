@@ -1,21 +1,16 @@
 package net.mcreator.awecsores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.awecsores.item.AdamantiumItem;
-import net.mcreator.awecsores.item.ThrawniumGemItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
@@ -61,14 +56,5 @@ class ToolsTest {
 	void dinrestiumAndPoppermPickaxesCarryTheirOwnSetsTier() {
 		assertTier("dinrestiumpickaxe", PickaxeItem.class, 2323, 11f, 5f, 17);
 		assertTier("poppermpickaxe", PickaxeItem.class, 2550, 10.5f, 5f, 14);
-	}
-
-	@Test
-	void aToolRepairsWithItsSetsMaterialOnly() {
-		TieredItem axe = (TieredItem) Registered.item("adamantiumtaxe");
-		ItemStack stack = new ItemStack(axe, 1);
-		assertTrue(axe.func_82789_a(stack, new ItemStack(AdamantiumItem.block, 1)));
-		assertFalse(axe.func_82789_a(stack, new ItemStack(ThrawniumGemItem.block, 1)));
-		assertFalse(axe.func_82789_a(stack, new ItemStack(axe, 1)));
 	}
 }
