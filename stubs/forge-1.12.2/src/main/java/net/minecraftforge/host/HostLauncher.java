@@ -103,16 +103,18 @@ public final class HostLauncher {
 			}
 			return first;
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException cause) {
-				throw cause;
-			}
-			if (e.getCause() instanceof Error cause) {
-				throw cause;
-			}
-			throw new IllegalStateException(e.getCause());
+			throw unchecked(e);
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Stand-in only: the mod's own failure behind a reflective call, thrown as it was where it is unchecked. */
+	public static RuntimeException unchecked(InvocationTargetException e) {
+		if (e.getCause() instanceof Error cause) {
+			throw cause;
+		}
+		return e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 	}
 
 	/** Stand-in only: the namespace that registry names without ':' take, or null. */

@@ -38,13 +38,7 @@ public class EventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause) {
-					throw cause;
-				}
-				if (e.getCause() instanceof Error cause) {
-					throw cause;
-				}
-				throw new IllegalStateException(e.getCause());
+				throw HostLauncher.unchecked(e);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			} finally {
