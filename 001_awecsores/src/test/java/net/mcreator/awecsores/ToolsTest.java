@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
@@ -17,6 +18,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.host.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest {
 	@BeforeAll
@@ -56,5 +58,20 @@ class ToolsTest {
 	void dinrestiumAndPoppermPickaxesCarryTheirOwnSetsTier() {
 		assertTier("dinrestiumpickaxe", PickaxeItem.class, 2323, 11f, 5f, 17);
 		assertTier("poppermpickaxe", PickaxeItem.class, 2550, 10.5f, 5f, 14);
+	}
+
+	@Test
+	void everyToolIsTheKindOfItemItsNameSays() {
+		int tools = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String path = item.getRegistryName().func_110623_a();
+			Class<?> kind = path.endsWith("pickaxe") ? PickaxeItem.class : path.endsWith("axe") ? AxeItem.class
+					: path.endsWith("hoe") ? HoeItem.class : path.endsWith("shovel") ? ShovelItem.class : path.endsWith("sword") ? SwordItem.class : null;
+			if (kind == null)
+				continue;
+			assertInstanceOf(kind, item, path);
+			tools++;
+		}
+		assertEquals(100, tools);
 	}
 }

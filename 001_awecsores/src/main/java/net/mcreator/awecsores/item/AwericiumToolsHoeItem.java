@@ -51,7 +51,7 @@ public class AwericiumToolsHoeItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, (int) (1)));
 			}
-		}, 0, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("awericiumtoolshoe"));
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.awecsores.item;
 
 import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,7 +28,7 @@ public class WatrupeeAxeItem extends AwecsoresModElements.ModElement {
 	public void initElements() {
 		// The bonus of 1 plus the tier's 9f gives 10 damage. A speed of -2.6f on the base 4.0
 		// gives 1.4 swings per second.
-		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}

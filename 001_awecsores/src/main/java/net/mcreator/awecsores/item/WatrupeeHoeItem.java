@@ -1,11 +1,11 @@
 package net.mcreator.awecsores.item;
 
 import net.mcreator.awecsores.AwecsoresModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,7 +28,7 @@ public class WatrupeeHoeItem extends AwecsoresModElements.ModElement {
 	public void initElements() {
 		// The bonus of 1 plus the tier's 2f gives 3 damage. A speed of 3f on the base 4.0 gives 7
 		// swings per second.
-		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
