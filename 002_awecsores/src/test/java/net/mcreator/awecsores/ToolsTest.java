@@ -54,7 +54,7 @@ class ToolsTest {
         assertMaterial(shovel.getToolMaterial(), "ADAMANTIUMTSHOVEL", 5f);
         // The initializer's -2.8 replaces the -3.0 that ItemSpade's constructor set.
         assertEquals(-2.8f, shovel.getAttackSpeed());
-        assertEquals(Set.of("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+        assertEquals(Set.of("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
     }
 
     @Test
@@ -62,7 +62,7 @@ class ToolsTest {
         Set<Item.ToolMaterial> materials = new HashSet<>();
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
             String path = item.getRegistryName().func_110623_a();
-            String kind = path.endsWith("hoe") ? "hoe" : path.endsWith("pickaxe") ? "pickaxe" : path.endsWith("shovel") ? "spade" : null;
+            String kind = path.endsWith("hoe") ? "hoe" : path.endsWith("pickaxe") ? "pickaxe" : path.endsWith("shovel") ? "shovel" : null;
             if (kind == null)
                 continue;
             assertEquals(Set.of(kind), item.getToolClasses(new ItemStack(item)), path);

@@ -38,11 +38,10 @@ public class ItemAdamantiumTShovel extends ElementsAwecsOres.ModElement {
                         this.field_185065_c = -2.8f;
                     }
 
-                    // The class name is "spade", not "shovel". Only the key set is returned, so
-                    // the 4 is dropped.
+                    // Only the key set is returned, so the 4 is dropped.
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
-                        ret.put("spade", 4);
+                        ret.put("shovel", 4);
                         return ret.keySet();
                     }
                 }.func_77655_b("adamantiumtshovel").setRegistryName("adamantiumtshovel")

@@ -38,11 +38,10 @@ public class ItemAquarionTShovel extends ElementsAwecsOres.ModElement {
                         this.field_185065_c = -3.0f;
                     }
 
-                    // The class name is "spade", not "shovel". Only the key set is returned, so
-                    // the 3 is dropped.
+                    // Only the key set is returned, so the 3 is dropped.
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
-                        ret.put("spade", 3);
+                        ret.put("shovel", 3);
                         return ret.keySet();
                     }
                 }.func_77655_b("aquariontshovel").setRegistryName("aquariontshovel")

@@ -39,10 +39,10 @@ public class ItemArcturisTShovel extends ElementsAwecsOres.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only the "spade" class, at the same level 3 the material uses.
+			// Reports only the "shovel" class, at the same level 3 the material uses.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("arcturistshovel").setRegistryName("arcturistshovel").func_77637_a(CreativeTabs.field_78040_i));

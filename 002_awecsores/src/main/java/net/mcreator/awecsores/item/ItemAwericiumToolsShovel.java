@@ -39,10 +39,10 @@ public class ItemAwericiumToolsShovel extends ElementsAwecsOres.ModElement {
 				this.field_185065_c = -2.4f;
 			}
 
-			// Reports only the "spade" class, at the same level 5 the material uses.
+			// Reports only the "shovel" class, at the same level 5 the material uses.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("awericiumtoolsshovel").setRegistryName("awericiumtoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

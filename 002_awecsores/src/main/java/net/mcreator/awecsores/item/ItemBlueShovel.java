@@ -38,10 +38,10 @@ public class ItemBlueShovel extends ElementsAwecsOres.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Reports only the "spade" class for any stack.
+			// Reports only the "shovel" class for any stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueshovel").setRegistryName("blueshovel")

@@ -38,10 +38,10 @@ public class ItemCaruthosToolShovel extends ElementsAwecsOres.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The result always holds only "spade", whatever the stack.
+			// The result always holds only "shovel", whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("caruthostoolshovel").setRegistryName("caruthostoolshovel")

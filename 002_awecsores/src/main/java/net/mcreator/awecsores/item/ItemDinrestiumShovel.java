@@ -41,7 +41,7 @@ public class ItemDinrestiumShovel extends ElementsAwecsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("dinrestiumshovel").setRegistryName("dinrestiumshovel").func_77637_a(CreativeTabs.field_78040_i));

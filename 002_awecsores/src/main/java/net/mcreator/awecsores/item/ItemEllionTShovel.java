@@ -41,7 +41,7 @@ public class ItemEllionTShovel extends ElementsAwecsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("elliontshovel").setRegistryName("elliontshovel").func_77637_a(CreativeTabs.field_78040_i));

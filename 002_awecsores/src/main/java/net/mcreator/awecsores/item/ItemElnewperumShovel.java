@@ -40,8 +40,8 @@ public class ItemElnewperumShovel extends ElementsAwecsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the "spade" key reaches callers, and the 5 is discarded.
-				ret.put("spade", 5);
+				// Only the "shovel" key reaches callers, and the 5 is discarded.
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("elnewperumshovel").setRegistryName("elnewperumshovel").func_77637_a(CreativeTabs.field_78040_i));

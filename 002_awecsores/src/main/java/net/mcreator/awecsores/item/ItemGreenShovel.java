@@ -40,7 +40,7 @@ public class ItemGreenShovel extends ElementsAwecsOres.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the 4 has no effect.
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("greenshovel").setRegistryName("greenshovel").func_77637_a(CreativeTabs.field_78040_i));

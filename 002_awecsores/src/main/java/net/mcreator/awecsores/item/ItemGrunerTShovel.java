@@ -40,7 +40,7 @@ public class ItemGrunerTShovel extends ElementsAwecsOres.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the 3 has no effect.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("grunertshovel").setRegistryName("grunertshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,7 +40,7 @@ public class ItemMeriondTShovel extends ElementsAwecsOres.ModElement {
 			// Only the key set is returned. The level 3 stored in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("meriondtshovel").setRegistryName("meriondtshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,10 +38,10 @@ public class ItemMythrilTShovel extends ElementsAwecsOres.ModElement {
 				// -2.8f where the mythril pickaxe uses -2.6f.
 				this.field_185065_c = -2.8f;
 			}
-			// Only the keys reach the caller, so every stack reports "spade".
+			// Only the keys reach the caller, so every stack reports "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("mythriltshovel").setRegistryName("mythriltshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,10 +38,10 @@ public class ItemPinkstoneTShovel extends ElementsAwecsOres.ModElement {
 				// -3.0f where the pinkstone pickaxe uses -2.8f.
 				this.field_185065_c = -3.0f;
 			}
-			// Only the keys reach the caller, so every stack reports "spade".
+			// Only the keys reach the caller, so every stack reports "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("pinkstonetshovel").setRegistryName("pinkstonetshovel").func_77637_a(CreativeTabs.field_78040_i));

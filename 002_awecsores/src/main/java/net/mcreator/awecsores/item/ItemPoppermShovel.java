@@ -41,9 +41,9 @@ public class ItemPoppermShovel extends ElementsAwecsOres.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						// A new map is built on every call, so the returned set holds only "spade"
+						// A new map is built on every call, so the returned set holds only "shovel"
 						// and is never shared between callers.
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("poppermshovel").setRegistryName("poppermshovel").func_77637_a(CreativeTabs.field_78040_i));

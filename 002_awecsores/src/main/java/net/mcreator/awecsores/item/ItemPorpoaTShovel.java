@@ -40,10 +40,10 @@ public class ItemPorpoaTShovel extends ElementsAwecsOres.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// A new map is built per call, so the returned set holds only "spade" and
+						// A new map is built per call, so the returned set holds only "shovel" and
 						// no two callers share it.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("porpoatshovel").setRegistryName("porpoatshovel").func_77637_a(CreativeTabs.field_78040_i));

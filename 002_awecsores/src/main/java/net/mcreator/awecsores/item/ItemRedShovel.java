@@ -40,10 +40,10 @@ public class ItemRedShovel extends ElementsAwecsOres.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// A fresh map per call, so the returned set holds only "spade" and is
+						// A fresh map per call, so the returned set holds only "shovel" and is
 						// never shared.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(CreativeTabs.field_78040_i));

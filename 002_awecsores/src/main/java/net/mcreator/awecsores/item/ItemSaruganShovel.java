@@ -39,10 +39,10 @@ public class ItemSaruganShovel extends ElementsAwecsOres.ModElement {
 				this.field_185065_c = (float) -2.6;
 			}
 
-			// The class key is "spade", not "shovel". Only the key survives keySet().
+			// The class key is "shovel". Only the key survives keySet().
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("saruganshovel").setRegistryName("saruganshovel").func_77637_a(CreativeTabs.field_78040_i));

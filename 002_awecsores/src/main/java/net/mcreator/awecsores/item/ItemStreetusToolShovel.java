@@ -39,10 +39,10 @@ public class ItemStreetusToolShovel extends ElementsAwecsOres.ModElement {
 				this.field_185065_c = (float) -2.8;
 			}
 
-			// The class key is "spade" rather than "shovel". Only the key is returned.
+			// The class key is "shovel". Only the key is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("streetustoolshovel").setRegistryName("streetustoolshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,7 +42,7 @@ public class ItemThrawniumShovel extends ElementsAwecsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("thrawniumshovel").setRegistryName("thrawniumshovel").func_77637_a(CreativeTabs.field_78040_i));

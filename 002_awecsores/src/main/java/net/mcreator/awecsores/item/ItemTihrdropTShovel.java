@@ -41,7 +41,7 @@ public class ItemTihrdropTShovel extends ElementsAwecsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("tihrdroptshovel").setRegistryName("tihrdroptshovel").func_77637_a(CreativeTabs.field_78040_i));
