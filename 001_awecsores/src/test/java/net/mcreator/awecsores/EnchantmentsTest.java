@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ class EnchantmentsTest {
 	}
 
 	private static void assertGoesWithExactly(Enchantment enchantment, Set<Enchantment> partners) {
-		List<Enchantment> all = new java.util.ArrayList<>(VANILLA);
+		List<Enchantment> all = new ArrayList<>(VANILLA);
 		all.add(EnchantmentCurseWaEnchantment.enchantment);
 		all.add(EnchantmentDemolishEnchantment.enchantment);
 		for (Enchantment other : all)

@@ -3,6 +3,9 @@ package net.mcreator.awecsores;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,7 +49,7 @@ class ArmorTest {
 
     @Test
     void everySetsFourPiecesShareOneMaterialInTheCombatTab() {
-        java.util.Map<ItemArmor.ArmorMaterial, Integer> pieces = new java.util.HashMap<>();
+        Map<ItemArmor.ArmorMaterial, Integer> pieces = new HashMap<>();
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
             if (item instanceof ItemArmor) {
                 pieces.merge(((ItemArmor) item).func_82812_d(), 1, Integer::sum);

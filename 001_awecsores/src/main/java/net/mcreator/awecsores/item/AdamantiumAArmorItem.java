@@ -61,14 +61,14 @@ public class AdamantiumAArmorItem extends AwecsoresModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AdamantiumItem.block is read each time this is called, so the result depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamantiumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
 			}
 
 			// Removed when the class is loaded on a dedicated server.

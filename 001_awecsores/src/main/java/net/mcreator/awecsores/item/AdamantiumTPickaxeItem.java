@@ -51,7 +51,7 @@ public class AdamantiumTPickaxeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamantiumItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
 					}
 				}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

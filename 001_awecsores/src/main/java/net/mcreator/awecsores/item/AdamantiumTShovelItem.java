@@ -50,7 +50,7 @@ public class AdamantiumTShovelItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamantiumItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

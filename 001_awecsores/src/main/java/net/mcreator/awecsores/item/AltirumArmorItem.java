@@ -62,14 +62,14 @@ public class AltirumArmorItem extends AwecsoresModElements.ModElement {
 				return 32;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AltirumGemItem.block is read each time this is called, so the result depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AltirumGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.block, 1));
 			}
 
 			// Removed when the class is loaded on a dedicated server.

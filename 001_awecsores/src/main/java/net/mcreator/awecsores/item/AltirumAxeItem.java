@@ -51,7 +51,7 @@ public class AltirumAxeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AltirumGemItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.block, 1));
 					}
 				}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -54,13 +54,13 @@ public class AquarionAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, so it reads the injected AquarionItem.block
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class AquarionTPickaxeItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it reads the injected AquarionItem.block
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquariontpickaxe"));

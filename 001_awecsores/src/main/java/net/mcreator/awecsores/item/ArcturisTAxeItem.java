@@ -48,7 +48,7 @@ public class ArcturisTAxeItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it reads the injected ArcturisItem.block
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("arcturistaxe"));

@@ -49,7 +49,7 @@ public class AwericiumToolsPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("awericiumtoolspickaxe"));

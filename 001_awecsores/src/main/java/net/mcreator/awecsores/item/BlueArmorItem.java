@@ -59,11 +59,11 @@ public class BlueArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that runs on a dedicated server

@@ -48,7 +48,7 @@ public class BlueHoeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads BlueTrupeeItem.block on every call rather than once.
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluehoe"));

@@ -49,7 +49,7 @@ public class BluePickaxeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BlueTrupeeItem.block is read on every call, so its value at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluepickaxe"));

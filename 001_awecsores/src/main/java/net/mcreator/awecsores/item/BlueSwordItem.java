@@ -48,7 +48,7 @@ public class BlueSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bluesword"));

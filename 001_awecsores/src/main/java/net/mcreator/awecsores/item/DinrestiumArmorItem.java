@@ -57,12 +57,12 @@ public class DinrestiumArmorItem extends AwecsoresModElements.ModElement {
 				return 16;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server, so server-side code must

@@ -48,7 +48,7 @@ public class DinrestiumHoeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DinrestiumGemItem.block is read each time this runs rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumhoe"));

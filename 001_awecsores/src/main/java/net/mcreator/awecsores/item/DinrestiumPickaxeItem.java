@@ -47,7 +47,7 @@ public class DinrestiumPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumpickaxe"));

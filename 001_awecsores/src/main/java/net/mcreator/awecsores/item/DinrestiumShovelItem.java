@@ -48,7 +48,7 @@ public class DinrestiumShovelItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads DinrestiumGemItem.block at call time, so the value at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumshovel"));

@@ -48,7 +48,7 @@ public class DinrestiumSwordItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DinrestiumGemItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dinrestiumsword"));

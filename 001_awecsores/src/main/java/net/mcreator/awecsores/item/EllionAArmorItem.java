@@ -55,12 +55,12 @@ public class EllionAArmorItem extends AwecsoresModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
 			}
 
 			// Stripped from a dedicated server, so only client code may call it.

@@ -48,7 +48,7 @@ public class EllionTHoeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack reads EllionItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ellionthoe"));

@@ -49,7 +49,7 @@ public class EllionTPickaxeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EllionItem.block is looked up when this runs, not earlier.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elliontpickaxe"));

@@ -48,7 +48,7 @@ public class EllionTShovelItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads EllionItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elliontshovel"));

@@ -51,11 +51,11 @@ public class GreenArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

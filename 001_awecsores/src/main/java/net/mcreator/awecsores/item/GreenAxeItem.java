@@ -48,7 +48,7 @@ public class GreenAxeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GreenTrupeeItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenaxe"));

@@ -47,7 +47,7 @@ public class GreenHoeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GreenTrupeeItem.block is read per call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenhoe"));

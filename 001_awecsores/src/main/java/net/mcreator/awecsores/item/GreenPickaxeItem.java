@@ -48,7 +48,7 @@ public class GreenPickaxeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GreenTrupeeItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenpickaxe"));

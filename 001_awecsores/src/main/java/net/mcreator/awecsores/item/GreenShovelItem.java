@@ -47,7 +47,7 @@ public class GreenShovelItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GreenTrupeeItem.block is looked up on every call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenshovel"));

@@ -57,13 +57,13 @@ public class GrunerAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GrunerItem.block is read on each call, once registration has set it, not when
 				// this class loads.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class GrunerTShovelItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GrunerItem.block is read when called, so registration must have set it by then.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grunertshovel"));

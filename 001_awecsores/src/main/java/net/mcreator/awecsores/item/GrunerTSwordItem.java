@@ -47,7 +47,7 @@ public class GrunerTSwordItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GrunerItem.block is read on each call, after registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grunertsword"));

@@ -48,7 +48,7 @@ public class IndurisTHoeItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IndurisItem.block is looked up on each call rather than captured, so it is
 				// non-null once registered.
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("induristhoe"));

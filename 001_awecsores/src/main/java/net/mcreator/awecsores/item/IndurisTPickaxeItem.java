@@ -47,7 +47,7 @@ public class IndurisTPickaxeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// IndurisItem.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("induristpickaxe"));

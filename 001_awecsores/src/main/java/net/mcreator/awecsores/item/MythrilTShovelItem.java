@@ -27,7 +27,7 @@ public class MythrilTShovelItem extends AwecsoresModElements.ModElement {
 		// The supplier defers building the shovel. The -2.8f speed modifier on the player's base
 		// attack speed of 4 gives 1.2.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2250;
 					}
@@ -51,7 +51,7 @@ public class MythrilTShovelItem extends AwecsoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// MythrilItem.block is read on every call, so the ingredient uses that
 						// field's value at call time, not at construction.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MythrilItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mythriltshovel"));

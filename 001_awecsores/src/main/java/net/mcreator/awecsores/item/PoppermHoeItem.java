@@ -27,7 +27,7 @@ public class PoppermHoeItem extends AwecsoresModElements.ModElement {
 		// The supplier defers building the hoe. A speed modifier of 0f leaves the player's base
 		// attack speed of 4 unchanged.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2550;
 					}
@@ -51,7 +51,7 @@ public class PoppermHoeItem extends AwecsoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// PoppermGemItem.block is read on every call, so the ingredient uses that
 						// field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PoppermGemItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("poppermhoe"));

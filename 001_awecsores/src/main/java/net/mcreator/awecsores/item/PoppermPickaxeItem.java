@@ -27,7 +27,7 @@ public class PoppermPickaxeItem extends AwecsoresModElements.ModElement {
 		// The supplier defers building the pickaxe. The -2.6f speed modifier on the player's base
 		// attack speed of 4 gives 1.4.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2550;
 					}
@@ -51,7 +51,7 @@ public class PoppermPickaxeItem extends AwecsoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// PoppermGemItem.block is read on every call, so the ingredient uses that
 						// field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PoppermGemItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.block, 1));
 					}
 				}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("poppermpickaxe"));

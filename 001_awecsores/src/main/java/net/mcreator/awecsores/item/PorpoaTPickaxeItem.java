@@ -49,7 +49,7 @@ public class PorpoaTPickaxeItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so it reads PorpoaItem.block when asked, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porpoatpickaxe"));

@@ -52,7 +52,7 @@ public class RedArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -66,7 +66,7 @@ public class RedArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -48,7 +48,7 @@ public class SaruganPickaxeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SaruganIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saruganpickaxe"));

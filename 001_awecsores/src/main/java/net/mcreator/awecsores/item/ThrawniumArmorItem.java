@@ -54,13 +54,13 @@ public class ThrawniumArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ThrawniumGemItem.block is read when this method runs, not when the material is
 				// built, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

@@ -50,9 +50,9 @@ public class ThrawniumHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, 1));
 			}
-		}, (int) 0f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thrawniumhoe")));
 	}
 }

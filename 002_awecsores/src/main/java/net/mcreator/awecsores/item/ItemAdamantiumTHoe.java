@@ -29,7 +29,7 @@ public class ItemAdamantiumTHoe extends ElementsAwecsOres.ModElement {
     public void initElements() {
         // The material sets harvest level 4, 2250 uses, efficiency 11, attack damage 5 and
         // enchantability 9.
-        elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("ADAMANTIUMTHOE", 4, 2250, 11f, 5f, 9))
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ADAMANTIUMTHOE", 4, 2250, 11f, 5f, 9))
 
         {
             // This builds a new map on every call, and only its key set is returned. The hoe

@@ -30,7 +30,7 @@ public class ItemAdamantiumTPickaxe extends ElementsAwecsOres.ModElement {
         // The material sets harvest level 4, 2250 uses, efficiency 11, attack damage 4 and
         // enchantability 9. The other Adamantium tools use damage 5.
         elements.items
-                .add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ADAMANTIUMTPICKAXE", 4, 2250, 11f, 4f, 9)) {
+                .add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ADAMANTIUMTPICKAXE", 4, 2250, 11f, 4f, 9)) {
 
                     {
                         // The instance initializer runs after the superclass constructor, so -2.6

@@ -30,7 +30,7 @@ public class ItemAdamantiumTShovel extends ElementsAwecsOres.ModElement {
         // The material sets harvest level 4, 2250 uses, efficiency 11, attack damage 5 and
         // enchantability 9, the same numbers the hoe uses.
         elements.items
-                .add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ADAMANTIUMTSHOVEL", 4, 2250, 11f, 5f, 9)) {
+                .add(() -> new ItemSpade(EnumHelper.addToolMaterial("ADAMANTIUMTSHOVEL", 4, 2250, 11f, 5f, 9)) {
 
                     {
                         // The instance initializer runs after the superclass constructor, so -2.8

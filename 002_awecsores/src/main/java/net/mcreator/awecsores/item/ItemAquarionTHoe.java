@@ -29,7 +29,7 @@ public class ItemAquarionTHoe extends ElementsAwecsOres.ModElement {
     public void initElements() {
         // The material sets harvest level 3, 1323 uses, efficiency 7, attack damage 3 and
         // enchantability 17.
-        elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("AQUARIONTHOE", 3, 1323, 7f, 3f, 17))
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUARIONTHOE", 3, 1323, 7f, 3f, 17))
 
         {
             // This builds a new map on every call, and only its key set is returned. The hoe

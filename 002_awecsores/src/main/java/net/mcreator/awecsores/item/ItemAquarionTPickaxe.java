@@ -30,7 +30,7 @@ public class ItemAquarionTPickaxe extends ElementsAwecsOres.ModElement {
         // The material sets harvest level 3, 1323 uses, efficiency 7, attack damage 3 and
         // enchantability 17, the same numbers as the other Aquarion tools.
         elements.items
-                .add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AQUARIONTPICKAXE", 3, 1323, 7f, 3f, 17)) {
+                .add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AQUARIONTPICKAXE", 3, 1323, 7f, 3f, 17)) {
 
                     {
                         // The instance initializer runs after the superclass constructor, so -2.8

@@ -30,7 +30,7 @@ public class ItemAquarionTShovel extends ElementsAwecsOres.ModElement {
         // The material sets harvest level 3, 1323 uses, efficiency 7, attack damage 3 and
         // enchantability 17, the same numbers as the other Aquarion tools.
         elements.items
-                .add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AQUARIONTSHOVEL", 3, 1323, 7f, 3f, 17)) {
+                .add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUARIONTSHOVEL", 3, 1323, 7f, 3f, 17)) {
 
                     {
                         // The instance initializer runs after the superclass constructor, so -3.0

@@ -45,7 +45,7 @@ public class ItemArcturisAArmor extends ElementsAwecsOres.ModElement {
 		// armor points. The 27 scales each slot's base durability, for example 27 × 16 = 432 uses
 		// for the body.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTURISAARMOR", "awecsores:arcturisa", 27,
-				new int[] { 3, 6, 8, 3 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				new int[] { 3, 6, 8, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each supplier builds its item only when invoked, but all four capture the same material
 		// created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arcturisaarmorhelmet").setRegistryName("arcturisaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

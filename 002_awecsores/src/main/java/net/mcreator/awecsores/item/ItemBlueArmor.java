@@ -43,7 +43,7 @@ public class ItemBlueArmor extends ElementsAwecsOres.ModElement {
 		// 330 and a chest 16×30 = 480. "awecsores:blue" resolves to
 		// awecsores:textures/models/armor/blue_layer_1.png, with layer_2 used for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEARMOR", "awecsores:blue", 30, new int[]{3, 6, 8, 3}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2
 		);
 		// Every supplier builds a new item each time it runs, and all four capture the single
 		// material made above.

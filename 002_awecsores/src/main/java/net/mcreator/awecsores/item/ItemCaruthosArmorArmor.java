@@ -42,7 +42,7 @@ public class ItemCaruthosArmorArmor extends ElementsAwecsOres.ModElement {
 		// points. Durability 35 gives a helmet 11×35 = 385 and a chest 16×35 = 560. Enchantability
 		// is 9 and toughness 2. "awecsores:caruthosarmor" names the armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARUTHOSARMORARMOR", "awecsores:caruthosarmor", 35, new int[]{2, 6, 8, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 		// All four suppliers share the captured material, and each run builds a new item.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("caruthosarmorarmorhelmet")
 				.setRegistryName("caruthosarmorarmorhelmet")

@@ -42,7 +42,7 @@ public class ItemDinrestiumArmor extends ElementsAwecsOres.ModElement {
 		// points. Durability 33 gives a helmet 11×33 = 363 and a chest 16×33 = 528. Enchantability
 		// is 14 and toughness 2. "awecsores:dinrestium" names the layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DINRESTIUMARMOR", "awecsores:dinrestium", 33, new int[]{3, 6, 8, 3}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2
 		);
 		// Each supplier makes a new item per run, and all capture the one material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dinrestiumarmorhelmet").setRegistryName("dinrestiumarmorhelmet")

@@ -45,7 +45,7 @@ public class ItemEllionAArmor extends ElementsAwecsOres.ModElement {
 		// 27 is scaled per slot, e.g. helmet 27 × 11 = 297 and chest 27 × 16 = 432. Toughness is
 		// 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ELLIONAARMOR", "awecsores:elliona", 27, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ellionaarmorhelmet").setRegistryName("ellionaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

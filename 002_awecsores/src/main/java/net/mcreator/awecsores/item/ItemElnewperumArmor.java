@@ -45,7 +45,7 @@ public class ItemElnewperumArmor extends ElementsAwecsOres.ModElement {
 		// 48 is scaled per slot, e.g. helmet 48 × 11 = 528 and chest 48 × 16 = 768. Toughness is
 		// 2.5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ELNEWPERUMARMOR", "awecsores:elnewperum", 48, new int[]{4, 8, 10, 5}, 13,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("elnewperumarmorhelmet").setRegistryName("elnewperumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -39,7 +39,7 @@ public class ItemGreenArmor extends ElementsAwecsOres.ModElement {
 		// feet, legs, chest, head: boots 6, legs 10, chest 12, helmet 7. Durability 44 times the
 		// per-slot base gives helmet 484, chest 704, legs 660, boots 572. Toughness is 2.5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GREENARMOR", "awecsores:green", 44, new int[]{6, 10, 12, 7}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)

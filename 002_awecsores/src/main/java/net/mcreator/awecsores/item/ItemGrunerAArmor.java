@@ -39,7 +39,7 @@ public class ItemGrunerAArmor extends ElementsAwecsOres.ModElement {
 		// feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3. Durability 27 times the
 		// per-slot base gives helmet 297, chest 432, legs 405, boots 351. Toughness is 2.0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GRUNERAARMOR", "awecsores:grunera", 27, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gruneraarmorhelmet").setRegistryName("gruneraarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)

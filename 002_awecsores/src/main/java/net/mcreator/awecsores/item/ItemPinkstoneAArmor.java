@@ -40,7 +40,7 @@ public class ItemPinkstoneAArmor extends ElementsAwecsOres.ModElement {
 		// per-slot bases 13/15/16/11: chestplate 16 × 35 = 560, helmet 11 × 35 = 385.
 		// Enchantability is 14 and toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKSTONEAARMOR", "awecsores:pinkstonea", 35, new int[]{3, 6, 7, 3}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier captures enuma, so every piece uses the material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkstoneaarmorhelmet").setRegistryName("pinkstoneaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

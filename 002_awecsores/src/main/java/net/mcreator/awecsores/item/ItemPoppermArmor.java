@@ -40,7 +40,7 @@ public class ItemPoppermArmor extends ElementsAwecsOres.ModElement {
 		// per-slot bases 13/15/16/11: chestplate 16 × 32 = 512, boots 13 × 32 = 416.
 		// Enchantability is 12 and toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POPPERMARMOR", "awecsores:popperm", 32, new int[]{3, 8, 8, 5}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier captures enuma, so every piece uses the material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("poppermarmorhelmet").setRegistryName("poppermarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -37,7 +37,7 @@ public class ItemPorpoaAArmor extends ElementsAwecsOres.ModElement {
 		// The reduction array is read by slot index with boots first: boots 3, legs 6, chest 8,
 		// helmet 3, for 20 points in total. 27 scales each slot's durability, e.g. helmet 27 * 11
 		// = 297.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PORPOAAARMOR", "awecsores:porpoaa", 27, new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PORPOAAARMOR", "awecsores:porpoaa", 27, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// One material instance is made outside the suppliers and backs all four pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("porpoaaarmorhelmet").setRegistryName("porpoaaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("porpoaaarmorbody").setRegistryName("porpoaaarmorbody").func_77637_a(CreativeTabs.field_78037_j));

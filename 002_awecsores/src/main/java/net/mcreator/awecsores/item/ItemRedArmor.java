@@ -37,7 +37,7 @@ public class ItemRedArmor extends ElementsAwecsOres.ModElement {
 		// The reduction array is read by slot index with boots first: boots 3, legs 6, chest 10,
 		// helmet 3, for 22 points in total. 19 scales each slot's durability, e.g. chest 19 * 16 =
 		// 304.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "awecsores:red", 19, new int[]{3, 6, 10, 3}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "awecsores:red", 19, new int[]{3, 6, 10, 3}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// All four pieces share this one material, made once outside the suppliers.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redarmorbody").setRegistryName("redarmorbody").func_77637_a(CreativeTabs.field_78037_j));

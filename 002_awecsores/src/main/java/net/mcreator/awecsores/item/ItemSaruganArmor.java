@@ -44,7 +44,7 @@ public class ItemSaruganArmor extends ElementsAwecsOres.ModElement {
 		// the vanilla per-slot base, so chest is 16 × 54 = 864 and helmet is 11 × 54 = 594.
 		// Textures load from sarugan_layer_1 and sarugan_layer_2 under awecsores.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SARUGANARMOR", "awecsores:sarugan", 54,
-				new int[]{4, 8, 10, 4}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				new int[]{4, 8, 10, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Each supplier builds a new item only when it is called. All four capture the same
 		// material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saruganarmorhelmet").setRegistryName("saruganarmorhelmet")

@@ -36,7 +36,7 @@ public class ItemSaruganPickaxe extends ElementsAwecsOres.ModElement {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so -2.4 overrides
 				// whatever the superclass assigned.
-				this.field_185065_c = (float) -2.4;
+				this.field_185065_c = -2.4f;
 			}
 
 			// Only the "pickaxe" key is returned, and the 5 is discarded.

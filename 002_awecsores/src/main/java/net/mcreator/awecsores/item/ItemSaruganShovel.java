@@ -36,7 +36,7 @@ public class ItemSaruganShovel extends ElementsAwecsOres.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so -2.6 replaces the superclass
 				// value.
-				this.field_185065_c = (float) -2.6;
+				this.field_185065_c = -2.6f;
 			}
 
 			// The class key is "shovel". Only the key survives keySet().

@@ -36,7 +36,7 @@ public class ItemStreetusToolPickaxe extends ElementsAwecsOres.ModElement {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so -2.6 replaces the
 				// value the superclass set.
-				this.field_185065_c = (float) -2.6;
+				this.field_185065_c = -2.6f;
 			}
 
 			// Only the "pickaxe" key is returned. The level stored beside it is dropped by

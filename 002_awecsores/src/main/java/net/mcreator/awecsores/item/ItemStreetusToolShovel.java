@@ -36,7 +36,7 @@ public class ItemStreetusToolShovel extends ElementsAwecsOres.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so -2.8 overrides the superclass
 				// assignment.
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8f;
 			}
 
 			// The class key is "shovel". Only the key is returned.

@@ -44,7 +44,7 @@ public class ItemThrawniumArmor extends ElementsAwecsOres.ModElement {
 		// the vanilla per-slot base, so chest is 16 × 42 = 672 and helmet is 11 × 42 = 462.
 		// Textures load from thrawnium_layer_1 and thrawnium_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THRAWNIUMARMOR", "awecsores:thrawnium", 42, new int[]{3, 6, 8, 6}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each supplier builds a new piece only when it is called. All four share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("thrawniumarmorhelmet").setRegistryName("thrawniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -44,7 +44,7 @@ public class ItemTihrdropAArmor extends ElementsAwecsOres.ModElement {
 		// Durability is 35 times the slot base: helmet 385, chest 560, legs 525, boots 455.
 		// Toughness is 2 and enchantability 10. Textures resolve from "awecsores:tihrdropa" as
 		// layer 1 and layer 2 files.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TIHRDROPAARMOR", "awecsores:tihrdropa", 35, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TIHRDROPAARMOR", "awecsores:tihrdropa", 35, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Render index 0 on every piece, so only the slot tells them apart.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tihrdropaarmorhelmet").setRegistryName("tihrdropaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tihrdropaarmorbody").setRegistryName("tihrdropaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
