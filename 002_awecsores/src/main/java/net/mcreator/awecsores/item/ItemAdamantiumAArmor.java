@@ -39,18 +39,18 @@ public class ItemAdamantiumAArmor extends ElementsAwecsOres.ModElement {
         // The durability factor 41 is multiplied by the vanilla per-slot base, giving helmet 451,
         // chest 656, legs 615 and boots 533. Protection is indexed boots, legs, chest, helmet, so
         // 3+6+8+3 = 20 points, with toughness 3 on each piece.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMAARMOR", "awecsores:adamantiuma", 41, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTIUMAARMOR", "awecsores:adamantiuma", 41, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // All four pieces share the one material created above. The 0 is the render index.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("adamantiumaarmorhelmet").setRegistryName("adamantiumaarmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("adamantiumaarmorbody").setRegistryName("adamantiumaarmorbody")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("adamantiumaarmorlegs").setRegistryName("adamantiumaarmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("adamantiumaarmorboots").setRegistryName("adamantiumaarmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

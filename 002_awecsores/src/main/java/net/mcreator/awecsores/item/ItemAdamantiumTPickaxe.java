@@ -41,7 +41,7 @@ public class ItemAdamantiumTPickaxe extends ElementsAwecsOres.ModElement {
                     // This returns only the key "pickaxe". The 4 in the map is dropped along with
                     // the map.
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("pickaxe", 4);
                         return ret.keySet();
                     }

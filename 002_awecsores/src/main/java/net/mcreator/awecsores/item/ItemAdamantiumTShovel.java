@@ -40,7 +40,7 @@ public class ItemAdamantiumTShovel extends ElementsAwecsOres.ModElement {
 
                     // Only the key set is returned, so the 4 is dropped.
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("shovel", 4);
                         return ret.keySet();
                     }

@@ -39,18 +39,18 @@ public class ItemAquarionAArmor extends ElementsAwecsOres.ModElement {
         // The durability factor 27 times the vanilla per-slot base gives helmet 297, chest 432,
         // legs 405 and boots 351. Protection is indexed boots, legs, chest, helmet, so 3+6+8+3 =
         // 20 points, with toughness 2 on each piece.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUARIONAARMOR", "awecsores:aquariona", 27, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUARIONAARMOR", "awecsores:aquariona", 27, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
         // All four pieces share the one material created above. The 0 is the render index.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("aquarionaarmorhelmet").setRegistryName("aquarionaarmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("aquarionaarmorbody").setRegistryName("aquarionaarmorbody")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("aquarionaarmorlegs").setRegistryName("aquarionaarmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("aquarionaarmorboots").setRegistryName("aquarionaarmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

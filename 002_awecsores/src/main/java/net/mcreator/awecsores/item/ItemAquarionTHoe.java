@@ -35,7 +35,7 @@ public class ItemAquarionTHoe extends ElementsAwecsOres.ModElement {
             // This builds a new map on every call, and only its key set is returned. The hoe
             // therefore reports the class "hoe", and the 3 stored beside it is not passed on.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("hoe", 3);
                 return ret.keySet();
             }

@@ -44,14 +44,14 @@ public class ItemArcturisAArmor extends ElementsAwecsOres.ModElement {
 		// Reduction values are ordered boots, legs, body, helmet, so the set totals 3+6+8+3 = 20
 		// armor points. The 27 scales each slot's base durability, for example 27 × 16 = 432 uses
 		// for the body.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTURISAARMOR", "awecsores:arcturisa", 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCTURISAARMOR", "awecsores:arcturisa", 27,
 				new int[] { 3, 6, 8, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each supplier builds its item only when invoked, but all four capture the same material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arcturisaarmorhelmet").setRegistryName("arcturisaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arcturisaarmorbody").setRegistryName("arcturisaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arcturisaarmorlegs").setRegistryName("arcturisaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arcturisaarmorboots").setRegistryName("arcturisaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arcturisaarmorhelmet").setRegistryName("arcturisaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arcturisaarmorbody").setRegistryName("arcturisaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arcturisaarmorlegs").setRegistryName("arcturisaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arcturisaarmorboots").setRegistryName("arcturisaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

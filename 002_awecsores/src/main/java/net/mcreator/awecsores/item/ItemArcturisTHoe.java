@@ -36,7 +36,7 @@ public class ItemArcturisTHoe extends ElementsAwecsOres.ModElement {
 			// Reports only the "hoe" tool class, whatever the stack. A new map is built on every
 			// call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemArcturisTPickaxe extends ElementsAwecsOres.ModElement {
 
 			// Reports only the "pickaxe" class, at the same level 3 the material uses.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

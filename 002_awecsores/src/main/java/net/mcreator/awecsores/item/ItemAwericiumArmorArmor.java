@@ -44,14 +44,14 @@ public class ItemAwericiumArmorArmor extends ElementsAwecsOres.ModElement {
 		// Reduction values are ordered boots, legs, body, helmet, giving 5+10+12+5 = 32 points.
 		// The 30 scales each slot's base durability, for example 30 × 16 = 480 for the body and 30
 		// × 11 = 330 for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AWERICIUMARMORARMOR", "awecsores:awericiumarmor", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AWERICIUMARMORARMOR", "awecsores:awericiumarmor", 30,
 				new int[] { 5, 10, 12, 5 }, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Each supplier builds its item only when invoked, but all four capture the same material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("awericiumarmorarmorhelmet").setRegistryName("awericiumarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("awericiumarmorarmorbody").setRegistryName("awericiumarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("awericiumarmorarmorlegs").setRegistryName("awericiumarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("awericiumarmorarmorboots").setRegistryName("awericiumarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("awericiumarmorarmorhelmet").setRegistryName("awericiumarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("awericiumarmorarmorbody").setRegistryName("awericiumarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("awericiumarmorarmorlegs").setRegistryName("awericiumarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("awericiumarmorarmorboots").setRegistryName("awericiumarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

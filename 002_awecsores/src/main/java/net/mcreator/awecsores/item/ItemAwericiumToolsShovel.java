@@ -41,7 +41,7 @@ public class ItemAwericiumToolsShovel extends ElementsAwecsOres.ModElement {
 
 			// Reports only the "shovel" class, at the same level 5 the material uses.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 5);
 				return ret.keySet();
 			}

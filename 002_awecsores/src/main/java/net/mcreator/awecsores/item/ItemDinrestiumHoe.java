@@ -36,7 +36,7 @@ public class ItemDinrestiumHoe extends ElementsAwecsOres.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DINRESTIUMHOE", 4, 2323, 11f, 3f, 17)) {
 			// Reports the hoe tool class for every stack, whatever stack is passed.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

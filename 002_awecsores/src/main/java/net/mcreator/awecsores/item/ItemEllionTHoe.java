@@ -36,7 +36,7 @@ public class ItemEllionTHoe extends ElementsAwecsOres.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ELLIONTHOE", 3, 1323, 7f, 3f, 17)) {
 			// Reports the hoe tool class for every stack, whatever stack is passed.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemEllionTPickaxe extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

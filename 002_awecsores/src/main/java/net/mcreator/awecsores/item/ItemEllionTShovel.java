@@ -40,7 +40,7 @@ public class ItemEllionTShovel extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class ItemElnewperumHoe extends ElementsAwecsOres.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ELNEWPERUMHOE", 5, 3400, 17.5f, 3f, 15)) {
 			// Reports the hoe tool class for every stack, whatever stack is passed.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemElnewperumPickaxe extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the mapped 5 is never read.
 				ret.put("pickaxe", 5);
 				return ret.keySet();

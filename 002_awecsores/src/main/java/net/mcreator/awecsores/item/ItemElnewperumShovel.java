@@ -39,7 +39,7 @@ public class ItemElnewperumShovel extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the "shovel" key reaches callers, and the 5 is discarded.
 				ret.put("shovel", 5);
 				return ret.keySet();

@@ -34,7 +34,7 @@ public class ItemGreenHoe extends ElementsAwecsOres.ModElement {
 		// Unlike the other tools, nothing is set after construction.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GREENHOE", 4, 3100, 11.5F, 3f, 11)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the 4 is never read.
 				ret.put("hoe", 4);
 				return ret.keySet();

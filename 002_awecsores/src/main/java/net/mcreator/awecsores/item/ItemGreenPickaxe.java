@@ -38,7 +38,7 @@ public class ItemGreenPickaxe extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the "pickaxe" key reaches callers, and the 4 is discarded.
 				ret.put("pickaxe", 4);
 				return ret.keySet();

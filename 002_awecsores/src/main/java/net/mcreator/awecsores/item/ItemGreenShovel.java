@@ -38,7 +38,7 @@ public class ItemGreenShovel extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the 4 has no effect.
 				ret.put("shovel", 4);
 				return ret.keySet();

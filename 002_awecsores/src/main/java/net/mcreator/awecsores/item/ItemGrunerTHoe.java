@@ -34,7 +34,7 @@ public class ItemGrunerTHoe extends ElementsAwecsOres.ModElement {
 		// field is overridden after construction.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GRUNERTHOE", 3, 1323, 7.0F, 3f, 17)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the 3 is never read.
 				ret.put("hoe", 3);
 				return ret.keySet();

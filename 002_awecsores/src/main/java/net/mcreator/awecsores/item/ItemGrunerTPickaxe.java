@@ -39,7 +39,7 @@ public class ItemGrunerTPickaxe extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the "pickaxe" key reaches callers, and the 3 is discarded.
 				ret.put("pickaxe", 3);
 				return ret.keySet();

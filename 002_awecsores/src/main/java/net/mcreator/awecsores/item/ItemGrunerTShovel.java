@@ -38,7 +38,7 @@ public class ItemGrunerTShovel extends ElementsAwecsOres.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the 3 has no effect.
 				ret.put("shovel", 3);
 				return ret.keySet();

@@ -35,7 +35,7 @@ public class ItemMythrilTHoe extends ElementsAwecsOres.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MYTHRILTHOE", 4, 2250, 11f, 3, 15)) {
 			// Reports "hoe" for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

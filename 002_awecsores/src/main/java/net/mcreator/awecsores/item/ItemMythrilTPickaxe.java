@@ -40,7 +40,7 @@ public class ItemMythrilTPickaxe extends ElementsAwecsOres.ModElement {
 			}
 			// Only the map's keys are returned, so every stack reports "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemMythrilTShovel extends ElementsAwecsOres.ModElement {
 			}
 			// Only the keys reach the caller, so every stack reports "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}

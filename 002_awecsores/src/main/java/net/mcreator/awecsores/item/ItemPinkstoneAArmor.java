@@ -39,16 +39,16 @@ public class ItemPinkstoneAArmor extends ElementsAwecsOres.ModElement {
 		// head, giving boots 3, leggings 6, chestplate 7 and helmet 3. Durability 35 scales the
 		// per-slot bases 13/15/16/11: chestplate 16 × 35 = 560, helmet 11 × 35 = 385.
 		// Enchantability is 14 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKSTONEAARMOR", "awecsores:pinkstonea", 35, new int[]{3, 6, 7, 3}, 14,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKSTONEAARMOR", "awecsores:pinkstonea", 35, new int[]{3, 6, 7, 3}, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		// Each supplier captures enuma, so every piece uses the material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier captures armorMaterial, so every piece uses the material created above.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkstoneaarmorhelmet").setRegistryName("pinkstoneaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pinkstoneaarmorbody").setRegistryName("pinkstoneaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pinkstoneaarmorlegs").setRegistryName("pinkstoneaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pinkstoneaarmorboots").setRegistryName("pinkstoneaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,7 +35,7 @@ public class ItemPinkstoneTHoe extends ElementsAwecsOres.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PINKSTONETHOE", 3, 1660, 7.5f, 3, 14)) {
 			// Reports "hoe" for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -39,16 +39,16 @@ public class ItemPoppermArmor extends ElementsAwecsOres.ModElement {
 		// head, giving boots 3, leggings 8, chestplate 8 and helmet 5. Durability 32 scales the
 		// per-slot bases 13/15/16/11: chestplate 16 × 32 = 512, boots 13 × 32 = 416.
 		// Enchantability is 12 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POPPERMARMOR", "awecsores:popperm", 32, new int[]{3, 8, 8, 5}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POPPERMARMOR", "awecsores:popperm", 32, new int[]{3, 8, 8, 5}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		// Each supplier captures enuma, so every piece uses the material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier captures armorMaterial, so every piece uses the material created above.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("poppermarmorhelmet").setRegistryName("poppermarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("poppermarmorbody").setRegistryName("poppermarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("poppermarmorlegs").setRegistryName("poppermarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("poppermarmorboots").setRegistryName("poppermarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

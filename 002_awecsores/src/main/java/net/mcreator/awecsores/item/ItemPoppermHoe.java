@@ -35,7 +35,7 @@ public class ItemPoppermHoe extends ElementsAwecsOres.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("POPPERMHOE", 4, 2550, 10.5f, 3, 14)) {
 			// Reports "hoe" for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

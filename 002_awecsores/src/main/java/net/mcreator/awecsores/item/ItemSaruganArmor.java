@@ -43,17 +43,17 @@ public class ItemSaruganArmor extends ElementsAwecsOres.ModElement {
 		// Reductions go by slot index: boots 4, legs 8, chest 10, helmet 4. Durability is 54 times
 		// the vanilla per-slot base, so chest is 16 × 54 = 864 and helmet is 11 × 54 = 594.
 		// Textures load from sarugan_layer_1 and sarugan_layer_2 under awecsores.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SARUGANARMOR", "awecsores:sarugan", 54,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SARUGANARMOR", "awecsores:sarugan", 54,
 				new int[]{4, 8, 10, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Each supplier builds a new item only when it is called. All four capture the same
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saruganarmorhelmet").setRegistryName("saruganarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saruganarmorhelmet").setRegistryName("saruganarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saruganarmorbody").setRegistryName("saruganarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saruganarmorbody").setRegistryName("saruganarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saruganarmorlegs").setRegistryName("saruganarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saruganarmorlegs").setRegistryName("saruganarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saruganarmorboots").setRegistryName("saruganarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saruganarmorboots").setRegistryName("saruganarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -43,16 +43,16 @@ public class ItemStreetusArmorArmor extends ElementsAwecsOres.ModElement {
 		// Reductions go by slot index: boots 3, legs 6, chest 9, helmet 4. Durability is 31 times
 		// the vanilla per-slot base, so chest is 16 × 31 = 496 and helmet is 11 × 31 = 341.
 		// Textures load from streetusarmor_layer_1 and streetusarmor_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STREETUSARMOR", "awecsores:streetusarmor", 31, new int[]{3, 6, 9, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STREETUSARMOR", "awecsores:streetusarmor", 31, new int[]{3, 6, 9, 4},
 				13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Construction is deferred to the supplier. All four pieces capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("streetusarmorhelmet").setRegistryName("streetusarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("streetusarmorbody").setRegistryName("streetusarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("streetusarmorlegs").setRegistryName("streetusarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("streetusarmorboots").setRegistryName("streetusarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

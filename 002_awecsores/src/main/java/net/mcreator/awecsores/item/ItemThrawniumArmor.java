@@ -43,16 +43,16 @@ public class ItemThrawniumArmor extends ElementsAwecsOres.ModElement {
 		// Reductions go by slot index: boots 3, legs 6, chest 8, helmet 6. Durability is 42 times
 		// the vanilla per-slot base, so chest is 16 × 42 = 672 and helmet is 11 × 42 = 462.
 		// Textures load from thrawnium_layer_1 and thrawnium_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THRAWNIUMARMOR", "awecsores:thrawnium", 42, new int[]{3, 6, 8, 6}, 11,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THRAWNIUMARMOR", "awecsores:thrawnium", 42, new int[]{3, 6, 8, 6}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each supplier builds a new piece only when it is called. All four share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("thrawniumarmorhelmet").setRegistryName("thrawniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("thrawniumarmorbody").setRegistryName("thrawniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("thrawniumarmorlegs").setRegistryName("thrawniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("thrawniumarmorboots").setRegistryName("thrawniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
