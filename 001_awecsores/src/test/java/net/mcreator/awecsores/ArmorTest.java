@@ -43,7 +43,7 @@ class ArmorTest {
 		assertEquals(9, material.func_200900_a());
 		assertEquals(2f, material.func_200901_e());
 		assertEquals(0f, material.func_230304_f_());
-		assertTrue(material.func_200898_c().test(new ItemStack(AdamantiumItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AdamantiumItem.item, 1)));
 		assertEquals("awecsores:textures/models/armor/adamantium__layer_2.png",
 				Registered.item("adamantiumaarmor_leggings").getArmorTexture(ItemStack.field_190927_a, null, EquipmentSlotType.LEGS, null));
 		assertEquals("awecsores:textures/models/armor/adamantium__layer_1.png",

@@ -26,7 +26,7 @@ import net.minecraftforge.host.HostLauncher;
 class WatrupeeTest {
 	private static ActionResult<ItemStack> use(World world) {
 		Item watrupee = Registered.item("watrupee");
-		assertSame(WatrupeeItem.block, watrupee);
+		assertSame(WatrupeeItem.item, watrupee);
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(watrupee, 1));
 		return watrupee.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -39,10 +39,10 @@ class WatrupeeTest {
 		ActionResult<ItemStack> result = use(world);
 
 		assertSame(ActionResultType.SUCCESS, result.func_188397_a());
-		assertSame(WatrupeeItem.block, result.func_188398_b().func_77973_b());
+		assertSame(WatrupeeItem.item, result.func_188398_b().func_77973_b());
 		assertEquals(1, world.getEntities().size());
 		assertSame(WatrupeeItem.arrow, world.getEntities().get(0).func_200600_R());
-		assertSame(WatrupeeItem.block, ((IRendersAsItem) world.getEntities().get(0)).func_184543_l().func_77973_b());
+		assertSame(WatrupeeItem.item, ((IRendersAsItem) world.getEntities().get(0)).func_184543_l().func_77973_b());
 		assertSame(WatrupeeItem.arrow, Registered.get(net.minecraftforge.registries.ForgeRegistries.ENTITIES, "watrupee_projectile"));
 		assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(WatrupeeItem.arrow));
 	}

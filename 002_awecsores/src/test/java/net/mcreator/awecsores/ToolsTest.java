@@ -38,19 +38,19 @@ class ToolsTest {
 
     @Test
     void eachToolHasItsOwnMaterialSpeedAndToolClass() {
-        ItemHoe hoe = (ItemHoe) ItemAdamantiumTHoe.block;
+        ItemHoe hoe = (ItemHoe) ItemAdamantiumTHoe.item;
         assertMaterial(hoe.getToolMaterial(), "ADAMANTIUMTHOE", 5f);
         assertEquals(Set.of("hoe"), hoe.getToolClasses(new ItemStack(hoe)));
         assertSame(CreativeTabs.field_78040_i, hoe.getCreativeTab());
 
-        ItemTool pickaxe = (ItemTool) ItemAdamantiumTPickaxe.block;
+        ItemTool pickaxe = (ItemTool) ItemAdamantiumTPickaxe.item;
         assertMaterial(pickaxe.getToolMaterial(), "ADAMANTIUMTPICKAXE", 4f);
         // The initializer's -2.6 replaces the -2.8 that ItemPickaxe's constructor set.
         assertEquals(-2.6f, pickaxe.getAttackSpeed());
         assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
         assertEquals("adamantiumtpickaxe", pickaxe.getTranslationKey());
 
-        ItemTool shovel = (ItemTool) ItemAdamantiumTShovel.block;
+        ItemTool shovel = (ItemTool) ItemAdamantiumTShovel.item;
         assertMaterial(shovel.getToolMaterial(), "ADAMANTIUMTSHOVEL", 5f);
         // The initializer's -2.8 replaces the -3.0 that ItemSpade's constructor set.
         assertEquals(-2.8f, shovel.getAttackSpeed());

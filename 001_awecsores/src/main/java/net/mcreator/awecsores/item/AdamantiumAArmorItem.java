@@ -66,9 +66,9 @@ public class AdamantiumAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AdamantiumItem.block is read each time this is called, so the result depends on
+				// AdamantiumItem.item is read each time this is called, so the result depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.item, 1));
 			}
 
 			// Removed when the class is loaded on a dedicated server.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AdamantiumItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:adamantium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumItem(AwecsoresModElements instance) {
 		super(instance, 270);

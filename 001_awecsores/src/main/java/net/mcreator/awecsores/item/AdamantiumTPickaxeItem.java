@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AdamantiumTPickaxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:adamantiumtpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 271);
@@ -51,7 +51,7 @@ public class AdamantiumTPickaxeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.item, 1));
 					}
 				}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AdamantiumTShovelItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:adamantiumtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumTShovelItem(AwecsoresModElements instance) {
 		super(instance, 274);
@@ -50,7 +50,7 @@ public class AdamantiumTShovelItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.item, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -67,9 +67,9 @@ public class AltirumArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AltirumGemItem.block is read each time this is called, so the result depends on
+				// AltirumGemItem.item is read each time this is called, so the result depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.item, 1));
 			}
 
 			// Removed when the class is loaded on a dedicated server.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AltirumAxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:altirum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AltirumAxeItem(AwecsoresModElements instance) {
 		super(instance, 478);
@@ -51,7 +51,7 @@ public class AltirumAxeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.item, 1));
 					}
 				}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AltirumGemItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:altirumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AltirumGemItem(AwecsoresModElements instance) {
 		super(instance, 476);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AltirumHoeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:altirum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AltirumHoeItem(AwecsoresModElements instance) {
 		super(instance, 481);
@@ -50,7 +50,7 @@ public class AltirumHoeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.item, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -16,7 +16,7 @@ public class AltirumShovelItem extends AwecsoresModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:altirum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AltirumShovelItem(AwecsoresModElements instance) {
 		super(instance, 480);
 	}
@@ -48,7 +48,7 @@ public class AltirumShovelItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it reads the injected gem item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AltirumGemItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("altirum_shovel"));

@@ -58,9 +58,9 @@ public class AquarionAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is evaluated on each call, so it reads the injected AquarionItem.block
+				// This is evaluated on each call, so it reads the injected AquarionItem.item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquarionItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

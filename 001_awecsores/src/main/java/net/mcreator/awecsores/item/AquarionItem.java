@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AquarionItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:aquarion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquarionItem(AwecsoresModElements instance) {
 		super(instance, 300);

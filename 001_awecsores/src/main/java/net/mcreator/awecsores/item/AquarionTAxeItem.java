@@ -16,7 +16,7 @@ public class AquarionTAxeItem extends AwecsoresModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:aquariontaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquarionTAxeItem(AwecsoresModElements instance) {
 		super(instance, 302);
 	}
@@ -46,9 +46,9 @@ public class AquarionTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so it reads the injected AquarionItem.block
+				// This is evaluated on each call, so it reads the injected AquarionItem.item
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquarionItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquariontaxe"));

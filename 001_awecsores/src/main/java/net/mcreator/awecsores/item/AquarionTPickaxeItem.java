@@ -16,7 +16,7 @@ public class AquarionTPickaxeItem extends AwecsoresModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:aquariontpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquarionTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 301);
 	}
@@ -46,9 +46,9 @@ public class AquarionTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so it reads the injected AquarionItem.block
+				// This is evaluated on each call, so it reads the injected AquarionItem.item
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AquarionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquarionItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquariontpickaxe"));

@@ -58,9 +58,9 @@ public class ArcturisAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is evaluated on each call, so it reads the injected ArcturisItem.block
+				// This is evaluated on each call, so it reads the injected ArcturisItem.item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class ArcturisItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:arcturis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArcturisItem(AwecsoresModElements instance) {
 		super(instance, 330);

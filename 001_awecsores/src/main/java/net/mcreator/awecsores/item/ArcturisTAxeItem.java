@@ -16,7 +16,7 @@ public class ArcturisTAxeItem extends AwecsoresModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:arcturistaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcturisTAxeItem(AwecsoresModElements instance) {
 		super(instance, 332);
 	}
@@ -46,9 +46,9 @@ public class ArcturisTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so it reads the injected ArcturisItem.block
+				// This is evaluated on each call, so it reads the injected ArcturisItem.item
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("arcturistaxe"));

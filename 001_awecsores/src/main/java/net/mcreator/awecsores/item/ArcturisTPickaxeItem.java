@@ -20,7 +20,7 @@ public class ArcturisTPickaxeItem extends AwecsoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:arcturistpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcturisTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 331);
 	}
@@ -49,7 +49,7 @@ public class ArcturisTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("arcturistpickaxe"));

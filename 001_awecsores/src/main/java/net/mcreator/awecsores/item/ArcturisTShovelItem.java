@@ -20,7 +20,7 @@ public class ArcturisTShovelItem extends AwecsoresModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("awecsores:arcturistshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcturisTShovelItem(AwecsoresModElements instance) {
 		super(instance, 334);
 	}
@@ -49,7 +49,7 @@ public class ArcturisTShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("arcturistshovel"));

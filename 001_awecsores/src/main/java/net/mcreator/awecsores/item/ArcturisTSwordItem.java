@@ -20,7 +20,7 @@ public class ArcturisTSwordItem extends AwecsoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:arcturistsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcturisTSwordItem(AwecsoresModElements instance) {
 		super(instance, 333);
 	}
@@ -49,7 +49,7 @@ public class ArcturisTSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArcturisItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("arcturistsword"));

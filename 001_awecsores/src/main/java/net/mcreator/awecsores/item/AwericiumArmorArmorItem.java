@@ -63,7 +63,7 @@ public class AwericiumArmorArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.item, 1));
 			}
 
 			// This method exists only on the client, so code that runs on a dedicated server

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class AwericiumItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:awericium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AwericiumItem(AwecsoresModElements instance) {
 		super(instance, 150);

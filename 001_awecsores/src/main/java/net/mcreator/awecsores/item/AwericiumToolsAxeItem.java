@@ -20,7 +20,7 @@ public class AwericiumToolsAxeItem extends AwecsoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:awericiumtoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AwericiumToolsAxeItem(AwecsoresModElements instance) {
 		super(instance, 152);
 	}
@@ -49,7 +49,7 @@ public class AwericiumToolsAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("awericiumtoolsaxe"));

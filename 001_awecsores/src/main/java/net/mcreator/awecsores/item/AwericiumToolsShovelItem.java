@@ -20,7 +20,7 @@ public class AwericiumToolsShovelItem extends AwecsoresModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("awecsores:awericiumtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AwericiumToolsShovelItem(AwecsoresModElements instance) {
 		super(instance, 154);
 	}
@@ -49,7 +49,7 @@ public class AwericiumToolsShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("awericiumtoolsshovel"));

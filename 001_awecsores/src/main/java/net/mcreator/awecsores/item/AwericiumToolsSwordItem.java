@@ -20,7 +20,7 @@ public class AwericiumToolsSwordItem extends AwecsoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:awericiumtoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AwericiumToolsSwordItem(AwecsoresModElements instance) {
 		super(instance, 153);
 	}
@@ -49,7 +49,7 @@ public class AwericiumToolsSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AwericiumItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("awericiumtoolssword"));

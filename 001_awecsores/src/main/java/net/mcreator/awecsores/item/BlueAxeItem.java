@@ -20,7 +20,7 @@ public class BlueAxeItem extends AwecsoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:blueaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueAxeItem(AwecsoresModElements instance) {
 		super(instance, 197);
 	}
@@ -49,7 +49,7 @@ public class BlueAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blueaxe"));

@@ -16,7 +16,7 @@ public class BlueHoeItem extends AwecsoresModElements.ModElement {
 	 * "bluehoe" name set below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:bluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueHoeItem(AwecsoresModElements instance) {
 		super(instance, 200);
@@ -47,8 +47,8 @@ public class BlueHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlueTrupeeItem.block on every call rather than once.
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
+				// Reads BlueTrupeeItem.item on every call rather than once.
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluehoe"));

@@ -16,7 +16,7 @@ public class BluePickaxeItem extends AwecsoresModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("awecsores:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluePickaxeItem(AwecsoresModElements instance) {
 		super(instance, 196);
@@ -48,8 +48,8 @@ public class BluePickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlueTrupeeItem.block is read on every call, so its value at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
+				// BlueTrupeeItem.item is read on every call, so its value at that moment is used.
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluepickaxe"));

@@ -16,7 +16,7 @@ public class BlueShovelItem extends AwecsoresModElements.ModElement {
 	 * change too, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueShovelItem(AwecsoresModElements instance) {
 		super(instance, 199);
@@ -48,7 +48,7 @@ public class BlueShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blueshovel"));

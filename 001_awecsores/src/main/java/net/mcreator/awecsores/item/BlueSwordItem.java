@@ -16,7 +16,7 @@ public class BlueSwordItem extends AwecsoresModElements.ModElement {
 	 * with the registry name below.
 	 */
 	@ObjectHolder("awecsores:bluesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueSwordItem(AwecsoresModElements instance) {
 		super(instance, 198);
@@ -48,7 +48,7 @@ public class BlueSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueTrupeeItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bluesword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class BlueTrupeeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:bluetrupee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueTrupeeItem(AwecsoresModElements instance) {
 		super(instance, 195);

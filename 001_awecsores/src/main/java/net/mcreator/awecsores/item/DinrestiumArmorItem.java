@@ -62,7 +62,7 @@ public class DinrestiumArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.item, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server, so server-side code must

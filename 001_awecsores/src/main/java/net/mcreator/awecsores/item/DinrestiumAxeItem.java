@@ -16,7 +16,7 @@ public class DinrestiumAxeItem extends AwecsoresModElements.ModElement {
 	 * stays null if the name below changes.
 	 */
 	@ObjectHolder("awecsores:dinrestiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DinrestiumAxeItem(AwecsoresModElements instance) {
 		super(instance, 415);
@@ -47,7 +47,7 @@ public class DinrestiumAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class DinrestiumGemItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:dinrestiumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DinrestiumGemItem(AwecsoresModElements instance) {
 		super(instance, 413);

@@ -16,7 +16,7 @@ public class DinrestiumHoeItem extends AwecsoresModElements.ModElement {
 	 * equal the registry name below.
 	 */
 	@ObjectHolder("awecsores:dinrestiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DinrestiumHoeItem(AwecsoresModElements instance) {
 		super(instance, 418);
@@ -47,8 +47,8 @@ public class DinrestiumHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DinrestiumGemItem.block is read each time this runs rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
+				// DinrestiumGemItem.item is read each time this runs rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumhoe"));

@@ -16,7 +16,7 @@ public class DinrestiumPickaxeItem extends AwecsoresModElements.ModElement {
 	 * "dinrestiumpickaxe" below without updating this id leaves the field null.
 	 */
 	@ObjectHolder("awecsores:dinrestiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DinrestiumPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 414);
@@ -47,7 +47,7 @@ public class DinrestiumPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumpickaxe"));

@@ -16,7 +16,7 @@ public class DinrestiumShovelItem extends AwecsoresModElements.ModElement {
 	 * registry name below, or it stays null.
 	 */
 	@ObjectHolder("awecsores:dinrestiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DinrestiumShovelItem(AwecsoresModElements instance) {
 		super(instance, 417);
@@ -47,8 +47,8 @@ public class DinrestiumShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DinrestiumGemItem.block at call time, so the value at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
+				// Reads DinrestiumGemItem.item at call time, so the value at that moment is used.
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dinrestiumshovel"));

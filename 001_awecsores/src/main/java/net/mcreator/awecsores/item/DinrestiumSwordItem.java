@@ -16,7 +16,7 @@ public class DinrestiumSwordItem extends AwecsoresModElements.ModElement {
 	 * below identical.
 	 */
 	@ObjectHolder("awecsores:dinrestiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DinrestiumSwordItem(AwecsoresModElements instance) {
 		super(instance, 416);
@@ -47,8 +47,8 @@ public class DinrestiumSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DinrestiumGemItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.block, 1));
+				// DinrestiumGemItem.item is read on each call rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(DinrestiumGemItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dinrestiumsword"));

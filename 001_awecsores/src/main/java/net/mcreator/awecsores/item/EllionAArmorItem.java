@@ -60,7 +60,7 @@ public class EllionAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client code may call it.

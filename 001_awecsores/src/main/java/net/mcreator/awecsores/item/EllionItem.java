@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class EllionItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:ellion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EllionItem(AwecsoresModElements instance) {
 		super(instance, 360);

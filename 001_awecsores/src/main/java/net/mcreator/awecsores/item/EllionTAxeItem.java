@@ -16,7 +16,7 @@ public class EllionTAxeItem extends AwecsoresModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:elliontaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EllionTAxeItem(AwecsoresModElements instance) {
 		super(instance, 362);
 	}
@@ -47,8 +47,8 @@ public class EllionTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EllionItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
+				// EllionItem.item is read on every call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elliontaxe"));

@@ -16,7 +16,7 @@ public class EllionTHoeItem extends AwecsoresModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:ellionthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EllionTHoeItem(AwecsoresModElements instance) {
 		super(instance, 365);
 	}
@@ -47,8 +47,8 @@ public class EllionTHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack reads EllionItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
+				// The repair stack reads EllionItem.item on each call.
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ellionthoe"));

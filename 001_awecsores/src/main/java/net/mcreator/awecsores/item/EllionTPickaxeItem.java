@@ -16,7 +16,7 @@ public class EllionTPickaxeItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("awecsores:elliontpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EllionTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 361);
 	}
@@ -48,8 +48,8 @@ public class EllionTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EllionItem.block is looked up when this runs, not earlier.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
+				// EllionItem.item is looked up when this runs, not earlier.
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elliontpickaxe"));

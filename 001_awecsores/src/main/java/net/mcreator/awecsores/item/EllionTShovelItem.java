@@ -16,7 +16,7 @@ public class EllionTShovelItem extends AwecsoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("awecsores:elliontshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EllionTShovelItem(AwecsoresModElements instance) {
 		super(instance, 364);
 	}
@@ -47,8 +47,8 @@ public class EllionTShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EllionItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
+				// Reads EllionItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elliontshovel"));

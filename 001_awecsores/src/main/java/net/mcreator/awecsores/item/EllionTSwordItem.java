@@ -15,7 +15,7 @@ public class EllionTSwordItem extends AwecsoresModElements.ModElement {
 	 * Forge fills this field after registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:elliontsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EllionTSwordItem(AwecsoresModElements instance) {
 		super(instance, 363);
 	}
@@ -46,8 +46,8 @@ public class EllionTSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EllionItem.block is read per call.
-				return Ingredient.func_193369_a(new ItemStack(EllionItem.block, 1));
+				// EllionItem.item is read per call.
+				return Ingredient.func_193369_a(new ItemStack(EllionItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("elliontsword"));

@@ -55,7 +55,7 @@ public class GreenArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -16,7 +16,7 @@ public class GreenAxeItem extends AwecsoresModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("awecsores:greenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenAxeItem(AwecsoresModElements instance) {
 		super(instance, 167);
 	}
@@ -47,8 +47,8 @@ public class GreenAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GreenTrupeeItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
+				// GreenTrupeeItem.item is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenaxe"));

@@ -15,7 +15,7 @@ public class GreenHoeItem extends AwecsoresModElements.ModElement {
 	 * Forge fills this field from the registry. Its path must match the registry name below.
 	 */
 	@ObjectHolder("awecsores:greenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenHoeItem(AwecsoresModElements instance) {
 		super(instance, 170);
 	}
@@ -46,8 +46,8 @@ public class GreenHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GreenTrupeeItem.block is read per call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
+				// GreenTrupeeItem.item is read per call.
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenhoe"));

@@ -16,7 +16,7 @@ public class GreenPickaxeItem extends AwecsoresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("awecsores:greenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 166);
 	}
@@ -47,8 +47,8 @@ public class GreenPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GreenTrupeeItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
+				// Reads GreenTrupeeItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenpickaxe"));

@@ -15,7 +15,7 @@ public class GreenShovelItem extends AwecsoresModElements.ModElement {
 	 * Forge fills this null field after registration. The path must match the registry name below.
 	 */
 	@ObjectHolder("awecsores:greenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenShovelItem(AwecsoresModElements instance) {
 		super(instance, 169);
 	}
@@ -46,8 +46,8 @@ public class GreenShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GreenTrupeeItem.block is looked up on every call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
+				// GreenTrupeeItem.item is looked up on every call.
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenshovel"));

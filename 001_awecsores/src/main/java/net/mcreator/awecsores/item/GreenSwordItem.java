@@ -16,7 +16,7 @@ public class GreenSwordItem extends AwecsoresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("awecsores:greensword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenSwordItem(AwecsoresModElements instance) {
 		super(instance, 168);
 	}
@@ -47,8 +47,8 @@ public class GreenSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GreenTrupeeItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.block, 1));
+				// Reads GreenTrupeeItem.item on each call.
+				return Ingredient.func_193369_a(new ItemStack(GreenTrupeeItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greensword"));

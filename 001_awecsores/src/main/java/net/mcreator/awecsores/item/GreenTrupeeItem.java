@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class GreenTrupeeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:greentrupee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenTrupeeItem(AwecsoresModElements instance) {
 		super(instance, 165);

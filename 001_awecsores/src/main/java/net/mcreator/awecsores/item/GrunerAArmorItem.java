@@ -61,9 +61,9 @@ public class GrunerAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// GrunerItem.block is read on each call, once registration has set it, not when
+				// GrunerItem.item is read on each call, once registration has set it, not when
 				// this class loads.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class GrunerItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:gruner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrunerItem(AwecsoresModElements instance) {
 		super(instance, 390);

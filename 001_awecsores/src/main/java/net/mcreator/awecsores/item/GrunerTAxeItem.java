@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single axe. Forge fills block after registration, so it stays null before that.
+ * Registers a single axe. Forge fills item after registration, so it stays null before that.
  */
 @AwecsoresModElements.ModElement.Tag
 public class GrunerTAxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:grunertaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrunerTAxeItem(AwecsoresModElements instance) {
 		super(instance, 392);
 	}
@@ -46,8 +46,8 @@ public class GrunerTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrunerItem.block is read at call time, after registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
+				// GrunerItem.item is read at call time, after registration has set it.
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grunertaxe"));

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single hoe. Forge fills block after registration, so code must not read it earlier.
+ * Registers a single hoe. Forge fills item after registration, so code must not read it earlier.
  */
 @AwecsoresModElements.ModElement.Tag
 public class GrunerTHoeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:grunerthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrunerTHoeItem(AwecsoresModElements instance) {
 		super(instance, 395);
 	}
@@ -46,9 +46,9 @@ public class GrunerTHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrunerItem.block is looked up on each call rather than captured, so it is
+				// GrunerItem.item is looked up on each call rather than captured, so it is
 				// non-null once registered.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grunerthoe"));

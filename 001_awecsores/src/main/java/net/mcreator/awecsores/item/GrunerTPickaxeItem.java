@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single pickaxe. Forge injects block after registration, so it is null before that.
+ * Registers a single pickaxe. Forge injects item after registration, so it is null before that.
  */
 @AwecsoresModElements.ModElement.Tag
 public class GrunerTPickaxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:grunertpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrunerTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 391);
 	}
@@ -46,8 +46,8 @@ public class GrunerTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrunerItem.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
+				// GrunerItem.item is read at call time, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grunertpickaxe"));

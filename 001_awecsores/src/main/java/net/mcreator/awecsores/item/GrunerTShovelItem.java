@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single shovel. Forge fills block after registration, so it is null until then.
+ * Registers a single shovel. Forge fills item after registration, so it is null until then.
  */
 @AwecsoresModElements.ModElement.Tag
 public class GrunerTShovelItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:grunertshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrunerTShovelItem(AwecsoresModElements instance) {
 		super(instance, 394);
 	}
@@ -46,8 +46,8 @@ public class GrunerTShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrunerItem.block is read when called, so registration must have set it by then.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
+				// GrunerItem.item is read when called, so registration must have set it by then.
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grunertshovel"));

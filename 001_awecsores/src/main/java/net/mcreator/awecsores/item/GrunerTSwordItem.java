@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. Forge fills block after registration, so it stays null before that.
+ * Registers a single sword. Forge fills item after registration, so it stays null before that.
  */
 @AwecsoresModElements.ModElement.Tag
 public class GrunerTSwordItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:grunertsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrunerTSwordItem(AwecsoresModElements instance) {
 		super(instance, 393);
 	}
@@ -46,8 +46,8 @@ public class GrunerTSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrunerItem.block is read on each call, after registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(GrunerItem.block, 1));
+				// GrunerItem.item is read on each call, after registration has set it.
+				return Ingredient.func_193369_a(new ItemStack(GrunerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grunertsword"));

@@ -61,9 +61,9 @@ public class IndurisAArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// IndurisItem.block is read on each call, once registration has set it, not when
+				// IndurisItem.item is read on each call, once registration has set it, not when
 				// this class loads.
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class IndurisItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:induris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IndurisItem(AwecsoresModElements instance) {
 		super(instance, 315);

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single axe. Forge fills block after registration, so it stays null before that.
+ * Registers a single axe. Forge fills item after registration, so it stays null before that.
  */
 @AwecsoresModElements.ModElement.Tag
 public class IndurisTAxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:induristaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndurisTAxeItem(AwecsoresModElements instance) {
 		super(instance, 317);
 	}
@@ -46,8 +46,8 @@ public class IndurisTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IndurisItem.block is read at call time, after registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
+				// IndurisItem.item is read at call time, after registration has set it.
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("induristaxe"));

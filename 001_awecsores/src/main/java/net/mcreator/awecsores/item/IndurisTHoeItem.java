@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single hoe. Forge fills block after registration, so code must not read it earlier.
+ * Registers a single hoe. Forge fills item after registration, so code must not read it earlier.
  */
 @AwecsoresModElements.ModElement.Tag
 public class IndurisTHoeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:induristhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndurisTHoeItem(AwecsoresModElements instance) {
 		super(instance, 320);
 	}
@@ -46,9 +46,9 @@ public class IndurisTHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IndurisItem.block is looked up on each call rather than captured, so it is
+				// IndurisItem.item is looked up on each call rather than captured, so it is
 				// non-null once registered.
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("induristhoe"));

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single shovel. Forge fills block after registration, so it is null until then.
+ * Registers a single shovel. Forge fills item after registration, so it is null until then.
  */
 @AwecsoresModElements.ModElement.Tag
 public class IndurisTShovelItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:induristshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndurisTShovelItem(AwecsoresModElements instance) {
 		super(instance, 319);
 	}
@@ -46,8 +46,8 @@ public class IndurisTShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IndurisItem.block is read when called, so registration must have set it by then.
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
+				// IndurisItem.item is read when called, so registration must have set it by then.
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("induristshovel"));

@@ -16,7 +16,7 @@ public class IndurisTSwordItem extends AwecsoresModElements.ModElement {
 	 * stays null before then, or if the two names stop matching.
 	 */
 	@ObjectHolder("awecsores:induristsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndurisTSwordItem(AwecsoresModElements instance) {
 		super(instance, 318);
 	}
@@ -47,7 +47,7 @@ public class IndurisTSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IndurisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IndurisItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("induristsword"));

@@ -64,7 +64,7 @@ public class MeriondAArmorItem extends AwecsoresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.item, 1));
 			}
 
 			// This is client-only, so the method is absent on a dedicated server and must be

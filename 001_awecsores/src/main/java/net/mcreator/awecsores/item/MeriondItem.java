@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class MeriondItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:meriond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeriondItem(AwecsoresModElements instance) {
 		super(instance, 345);

@@ -16,7 +16,7 @@ public class MeriondTAxeItem extends AwecsoresModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("awecsores:meriondtaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeriondTAxeItem(AwecsoresModElements instance) {
 		super(instance, 347);
 	}
@@ -47,7 +47,7 @@ public class MeriondTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meriondtaxe"));

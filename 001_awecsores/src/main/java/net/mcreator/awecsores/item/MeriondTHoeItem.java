@@ -16,7 +16,7 @@ public class MeriondTHoeItem extends AwecsoresModElements.ModElement {
 	 * registry entry leaves it null.
 	 */
 	@ObjectHolder("awecsores:meriondthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeriondTHoeItem(AwecsoresModElements instance) {
 		super(instance, 350);
 	}
@@ -47,7 +47,7 @@ public class MeriondTHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meriondthoe"));

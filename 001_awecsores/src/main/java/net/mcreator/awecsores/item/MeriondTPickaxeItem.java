@@ -16,7 +16,7 @@ public class MeriondTPickaxeItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:meriondtpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeriondTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 346);
 	}
@@ -47,7 +47,7 @@ public class MeriondTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meriondtpickaxe"));

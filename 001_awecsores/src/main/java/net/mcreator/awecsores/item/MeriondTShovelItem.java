@@ -16,7 +16,7 @@ public class MeriondTShovelItem extends AwecsoresModElements.ModElement {
 	 * registry entry leaves it null.
 	 */
 	@ObjectHolder("awecsores:meriondtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeriondTShovelItem(AwecsoresModElements instance) {
 		super(instance, 349);
 	}
@@ -47,7 +47,7 @@ public class MeriondTShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meriondtshovel"));

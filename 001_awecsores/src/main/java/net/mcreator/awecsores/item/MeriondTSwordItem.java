@@ -16,7 +16,7 @@ public class MeriondTSwordItem extends AwecsoresModElements.ModElement {
 	 * stays null before then, or if the names diverge.
 	 */
 	@ObjectHolder("awecsores:meriondtsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeriondTSwordItem(AwecsoresModElements instance) {
 		super(instance, 348);
 	}
@@ -47,7 +47,7 @@ public class MeriondTSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeriondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("meriondtsword"));

@@ -64,7 +64,7 @@ public class MythrilAArmorItem extends AwecsoresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item, 1));
 			}
 
 			// This is client-only, so the method is absent on a dedicated server and must be

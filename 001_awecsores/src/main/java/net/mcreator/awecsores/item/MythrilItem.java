@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class MythrilItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:mythril")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilItem(AwecsoresModElements instance) {
 		super(instance, 285);

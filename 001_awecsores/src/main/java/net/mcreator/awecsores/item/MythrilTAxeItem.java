@@ -16,7 +16,7 @@ public class MythrilTAxeItem extends AwecsoresModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("awecsores:mythriltaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilTAxeItem(AwecsoresModElements instance) {
 		super(instance, 287);
 	}
@@ -47,7 +47,7 @@ public class MythrilTAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythriltaxe"));

@@ -16,7 +16,7 @@ public class MythrilTHoeItem extends AwecsoresModElements.ModElement {
 	 * registry entry leaves it null.
 	 */
 	@ObjectHolder("awecsores:mythrilthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilTHoeItem(AwecsoresModElements instance) {
 		super(instance, 290);
 	}
@@ -47,7 +47,7 @@ public class MythrilTHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythrilthoe"));

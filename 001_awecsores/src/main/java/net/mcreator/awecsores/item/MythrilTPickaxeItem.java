@@ -16,7 +16,7 @@ public class MythrilTPickaxeItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:mythriltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 286);
 	}
@@ -47,7 +47,7 @@ public class MythrilTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythriltpickaxe"));

@@ -16,7 +16,7 @@ public class MythrilTShovelItem extends AwecsoresModElements.ModElement {
 	 * path must match setRegistryName below. Until then it is null.
 	 */
 	@ObjectHolder("awecsores:mythriltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilTShovelItem(AwecsoresModElements instance) {
 		super(instance, 289);
@@ -49,9 +49,9 @@ public class MythrilTShovelItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// MythrilItem.block is read on every call, so the ingredient uses that
+						// MythrilItem.item is read on every call, so the ingredient uses that
 						// field's value at call time, not at construction.
-						return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MythrilItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mythriltshovel"));

@@ -61,7 +61,7 @@ public class PoppermArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.item, 1));
 			}
 
 			// Dist.CLIENT removes this method on a dedicated server, so server-side code must not

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class PoppermGemItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:poppermgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoppermGemItem(AwecsoresModElements instance) {
 		super(instance, 455);

@@ -16,7 +16,7 @@ public class PoppermHoeItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName below. Until then it is null.
 	 */
 	@ObjectHolder("awecsores:poppermhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoppermHoeItem(AwecsoresModElements instance) {
 		super(instance, 460);
@@ -49,9 +49,9 @@ public class PoppermHoeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// PoppermGemItem.block is read on every call, so the ingredient uses that
+						// PoppermGemItem.item is read on every call, so the ingredient uses that
 						// field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.item, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("poppermhoe"));

@@ -16,7 +16,7 @@ public class PoppermShovelItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName below. Until then it is null.
 	 */
 	@ObjectHolder("awecsores:poppermshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoppermShovelItem(AwecsoresModElements instance) {
 		super(instance, 459);
@@ -49,9 +49,9 @@ public class PoppermShovelItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// PoppermGemItem.block is read on every call, so the ingredient uses that
+						// PoppermGemItem.item is read on every call, so the ingredient uses that
 						// field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoppermGemItem.item, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("poppermshovel"));

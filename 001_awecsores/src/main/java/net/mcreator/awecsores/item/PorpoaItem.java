@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class PorpoaItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:porpoa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorpoaItem(AwecsoresModElements instance) {
 		super(instance, 375);

@@ -16,7 +16,7 @@ public class PorpoaTAxeItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName below. Until then it is null.
 	 */
 	@ObjectHolder("awecsores:porpoataxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorpoaTAxeItem(AwecsoresModElements instance) {
 		super(instance, 377);
@@ -49,9 +49,9 @@ public class PorpoaTAxeItem extends AwecsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// PorpoaItem.block is read on every call, so the ingredient uses that
+						// PorpoaItem.item is read on every call, so the ingredient uses that
 						// field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(PorpoaItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PorpoaItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("porpoataxe"));

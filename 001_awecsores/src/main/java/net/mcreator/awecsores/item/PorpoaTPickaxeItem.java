@@ -16,7 +16,7 @@ public class PorpoaTPickaxeItem extends AwecsoresModElements.ModElement {
 	 * "porpoatpickaxe" below; it stays null until then.
 	 */
 	@ObjectHolder("awecsores:porpoatpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorpoaTPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 376);
 	}
@@ -47,9 +47,9 @@ public class PorpoaTPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so it reads PorpoaItem.block when asked, not
+				// The stack is built on each call, so it reads PorpoaItem.item when asked, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porpoatpickaxe"));

@@ -16,7 +16,7 @@ public class PorpoaTShovelItem extends AwecsoresModElements.ModElement {
 	 * stays null until then.
 	 */
 	@ObjectHolder("awecsores:porpoatshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorpoaTShovelItem(AwecsoresModElements instance) {
 		super(instance, 379);
 	}
@@ -49,7 +49,7 @@ public class PorpoaTShovelItem extends AwecsoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read when the repair check runs, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porpoatshovel"));

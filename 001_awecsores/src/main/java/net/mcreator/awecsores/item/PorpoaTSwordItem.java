@@ -16,7 +16,7 @@ public class PorpoaTSwordItem extends AwecsoresModElements.ModElement {
 	 * stays null until then.
 	 */
 	@ObjectHolder("awecsores:porpoatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorpoaTSwordItem(AwecsoresModElements instance) {
 		super(instance, 378);
 	}
@@ -48,7 +48,7 @@ public class PorpoaTSwordItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read when needed, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PorpoaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("porpoatsword"));

@@ -16,7 +16,7 @@ public class RedAxeItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:redaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedAxeItem(AwecsoresModElements instance) {
 		super(instance, 212);
 	}
@@ -47,9 +47,9 @@ public class RedAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so RedTrupeeItem.block is read when needed, not at
+				// Built on each call, so RedTrupeeItem.item is read when needed, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redaxe"));

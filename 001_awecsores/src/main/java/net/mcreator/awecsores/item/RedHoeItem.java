@@ -16,7 +16,7 @@ public class RedHoeItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedHoeItem(AwecsoresModElements instance) {
 		super(instance, 215);
 	}
@@ -48,7 +48,7 @@ public class RedHoeItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read when needed, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.item, 1));
 			}
 		}, 0, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redhoe"));

@@ -16,7 +16,7 @@ public class RedPickaxeItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 211);
 	}
@@ -47,9 +47,9 @@ public class RedPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so RedTrupeeItem.block is read when needed, not at
+				// Built on each call, so RedTrupeeItem.item is read when needed, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redpickaxe"));

@@ -16,7 +16,7 @@ public class RedShovelItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedShovelItem(AwecsoresModElements instance) {
 		super(instance, 214);
 	}
@@ -48,7 +48,7 @@ public class RedShovelItem extends AwecsoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read when needed, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedTrupeeItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redshovel"));

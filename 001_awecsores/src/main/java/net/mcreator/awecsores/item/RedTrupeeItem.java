@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class RedTrupeeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:redtrupee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedTrupeeItem(AwecsoresModElements instance) {
 		super(instance, 210);

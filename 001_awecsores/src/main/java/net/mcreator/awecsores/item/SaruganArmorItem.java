@@ -66,7 +66,7 @@ public class SaruganArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.item, 1));
 			}
 
 			public float func_200901_e() {

@@ -16,7 +16,7 @@ public class SaruganAxeItem extends AwecsoresModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("awecsores:saruganaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaruganAxeItem(AwecsoresModElements instance) {
 		super(instance, 42);
 	}
@@ -47,9 +47,9 @@ public class SaruganAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so SaruganIngotItem.block is read when needed, not at
+				// Built on each call, so SaruganIngotItem.item is read when needed, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saruganaxe"));

@@ -16,7 +16,7 @@ public class SaruganHoeItem extends AwecsoresModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("awecsores:saruganhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaruganHoeItem(AwecsoresModElements instance) {
 		super(instance, 45);
 	}
@@ -47,7 +47,7 @@ public class SaruganHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saruganhoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class SaruganIngotItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:saruganingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaruganIngotItem(AwecsoresModElements instance) {
 		super(instance, 40);

@@ -16,7 +16,7 @@ public class SaruganPickaxeItem extends AwecsoresModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("awecsores:saruganpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaruganPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 41);
 	}
@@ -47,8 +47,8 @@ public class SaruganPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SaruganIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, 1));
+				// SaruganIngotItem.item is read on each call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saruganpickaxe"));

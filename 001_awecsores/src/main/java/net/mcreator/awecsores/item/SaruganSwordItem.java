@@ -16,7 +16,7 @@ public class SaruganSwordItem extends AwecsoresModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("awecsores:sarugansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaruganSwordItem(AwecsoresModElements instance) {
 		super(instance, 43);
 	}
@@ -47,7 +47,7 @@ public class SaruganSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaruganIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sarugansword"));

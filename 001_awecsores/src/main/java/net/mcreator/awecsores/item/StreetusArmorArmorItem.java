@@ -58,9 +58,9 @@ public class StreetusArmorArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// StreetusItem.block is read when this method runs, not when the material is
+				// StreetusItem.item is read when this method runs, not when the material is
 				// built, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(StreetusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StreetusItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

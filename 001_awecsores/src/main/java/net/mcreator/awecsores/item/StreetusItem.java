@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class StreetusItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:streetus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StreetusItem(AwecsoresModElements instance) {
 		super(instance, 180);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class StreetusToolAxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:streetustoolaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StreetusToolAxeItem(AwecsoresModElements instance) {
 		super(instance, 182);
 	}
@@ -47,7 +47,7 @@ public class StreetusToolAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StreetusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StreetusItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("streetustoolaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class StreetusToolPickaxeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:streetustoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StreetusToolPickaxeItem(AwecsoresModElements instance) {
 		super(instance, 181);
 	}
@@ -47,7 +47,7 @@ public class StreetusToolPickaxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StreetusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StreetusItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("streetustoolpickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class StreetusToolShovelItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:streetustoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StreetusToolShovelItem(AwecsoresModElements instance) {
 		super(instance, 184);
 	}
@@ -47,7 +47,7 @@ public class StreetusToolShovelItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StreetusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StreetusItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("streetustoolshovel"));

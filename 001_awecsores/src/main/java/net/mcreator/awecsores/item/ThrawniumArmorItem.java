@@ -58,9 +58,9 @@ public class ThrawniumArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ThrawniumGemItem.block is read when this method runs, not when the material is
+				// ThrawniumGemItem.item is read when this method runs, not when the material is
 				// built, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

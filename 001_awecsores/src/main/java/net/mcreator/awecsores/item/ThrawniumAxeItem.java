@@ -20,7 +20,7 @@ public class ThrawniumAxeItem extends AwecsoresModElements.ModElement {
 	 * The path must match setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:thrawniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThrawniumAxeItem(AwecsoresModElements instance) {
 		super(instance, 436);
 	}
@@ -51,7 +51,7 @@ public class ThrawniumAxeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thrawniumaxe")));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class ThrawniumGemItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:thrawniumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThrawniumGemItem(AwecsoresModElements instance) {
 		super(instance, 434);

@@ -19,7 +19,7 @@ public class ThrawniumHoeItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:thrawniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThrawniumHoeItem(AwecsoresModElements instance) {
 		super(instance, 439);
 	}
@@ -50,7 +50,7 @@ public class ThrawniumHoeItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thrawniumhoe")));

@@ -20,7 +20,7 @@ public class ThrawniumSwordItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:thrawniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThrawniumSwordItem(AwecsoresModElements instance) {
 		super(instance, 437);
 	}
@@ -51,7 +51,7 @@ public class ThrawniumSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThrawniumGemItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("thrawniumsword")));

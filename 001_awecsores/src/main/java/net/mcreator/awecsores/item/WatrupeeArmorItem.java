@@ -57,7 +57,7 @@ public class WatrupeeArmorItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WatrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WatrupeeItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

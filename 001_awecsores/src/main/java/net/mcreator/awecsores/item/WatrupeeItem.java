@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwecsoresModElements.ModElement.Tag
 public class WatrupeeItem extends AwecsoresModElements.ModElement {
 	@ObjectHolder("awecsores:watrupee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType<ArrowCustomEntity> arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_206830_a("watrupee_projectile");
 
@@ -75,7 +75,7 @@ public class WatrupeeItem extends AwecsoresModElements.ModElement {
 
 		@Override
 		protected Item func_213885_i() {
-			return block;
+			return item;
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class WatrupeeSwordItem extends AwecsoresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("awecsores:watrupee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatrupeeSwordItem(AwecsoresModElements instance) {
 		super(instance, 546);
 	}
@@ -50,7 +50,7 @@ public class WatrupeeSwordItem extends AwecsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WatrupeeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WatrupeeItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watrupee_sword")));

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAdamantiumTHoe extends ElementsAwecsOres.ModElement {
     @GameRegistry.ObjectHolder("awecsores:adamantiumthoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAdamantiumTHoe(ElementsAwecsOres instance) {
         super(instance, 275);
@@ -47,6 +47,6 @@ public class ItemAdamantiumTHoe extends ElementsAwecsOres.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // This runs on the client only. The path must equal "awecsores:" plus the registry name
         // above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:adamantiumthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:adamantiumthoe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAdamantiumTPickaxe extends ElementsAwecsOres.ModElement {
     @GameRegistry.ObjectHolder("awecsores:adamantiumtpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAdamantiumTPickaxe(ElementsAwecsOres instance) {
         super(instance, 271);
@@ -53,6 +53,6 @@ public class ItemAdamantiumTPickaxe extends ElementsAwecsOres.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name "adamantiumtpickaxe".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:adamantiumtpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:adamantiumtpickaxe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAdamantiumTShovel extends ElementsAwecsOres.ModElement {
     @GameRegistry.ObjectHolder("awecsores:adamantiumtshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAdamantiumTShovel(ElementsAwecsOres instance) {
         super(instance, 274);
@@ -52,6 +52,6 @@ public class ItemAdamantiumTShovel extends ElementsAwecsOres.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name "adamantiumtshovel".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:adamantiumtshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:adamantiumtshovel", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAquarionTHoe extends ElementsAwecsOres.ModElement {
     @GameRegistry.ObjectHolder("awecsores:aquarionthoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAquarionTHoe(ElementsAwecsOres instance) {
         super(instance, 305);
@@ -47,6 +47,6 @@ public class ItemAquarionTHoe extends ElementsAwecsOres.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // This runs on the client only. The path must equal "awecsores:" plus the registry name
         // above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:aquarionthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:aquarionthoe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAquarionTPickaxe extends ElementsAwecsOres.ModElement {
     @GameRegistry.ObjectHolder("awecsores:aquariontpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAquarionTPickaxe(ElementsAwecsOres instance) {
         super(instance, 301);
@@ -53,6 +53,6 @@ public class ItemAquarionTPickaxe extends ElementsAwecsOres.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name "aquariontpickaxe".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:aquariontpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:aquariontpickaxe", "inventory"));
     }
 }

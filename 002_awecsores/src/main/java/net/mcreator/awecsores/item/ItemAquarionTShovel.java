@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAquarionTShovel extends ElementsAwecsOres.ModElement {
     @GameRegistry.ObjectHolder("awecsores:aquariontshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAquarionTShovel(ElementsAwecsOres instance) {
         super(instance, 304);
@@ -52,6 +52,6 @@ public class ItemAquarionTShovel extends ElementsAwecsOres.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name "aquariontshovel".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:aquariontshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:aquariontshovel", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemArcturisTHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:arcturisthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemArcturisTHoe(ElementsAwecsOres instance) {
 		super(instance, 335);
@@ -50,6 +50,6 @@ public class ItemArcturisTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:arcturisthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:arcturisthoe", "inventory"));
 	}
 }

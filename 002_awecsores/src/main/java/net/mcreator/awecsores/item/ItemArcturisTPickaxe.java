@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemArcturisTPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:arcturistpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemArcturisTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 331);
@@ -54,6 +54,6 @@ public class ItemArcturisTPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:arcturistpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:arcturistpickaxe", "inventory"));
 	}
 }

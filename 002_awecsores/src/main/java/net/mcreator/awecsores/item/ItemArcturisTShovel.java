@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemArcturisTShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:arcturistshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemArcturisTShovel(ElementsAwecsOres instance) {
 		super(instance, 334);
@@ -54,6 +54,6 @@ public class ItemArcturisTShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:arcturistshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:arcturistshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAwericiumToolsHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:awericiumtoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwericiumToolsHoe(ElementsAwecsOres instance) {
 		super(instance, 155);
@@ -50,6 +50,6 @@ public class ItemAwericiumToolsHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:awericiumtoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:awericiumtoolshoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAwericiumToolsPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:awericiumtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwericiumToolsPickaxe(ElementsAwecsOres instance) {
 		super(instance, 151);
@@ -54,6 +54,6 @@ public class ItemAwericiumToolsPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:awericiumtoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:awericiumtoolspickaxe", "inventory"));
 	}
 }

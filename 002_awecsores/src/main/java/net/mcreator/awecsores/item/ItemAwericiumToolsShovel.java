@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemAwericiumToolsShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:awericiumtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwericiumToolsShovel(ElementsAwecsOres instance) {
 		super(instance, 154);
@@ -54,6 +54,6 @@ public class ItemAwericiumToolsShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:awericiumtoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:awericiumtoolsshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemBlueHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:bluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueHoe(ElementsAwecsOres instance) {
 		super(instance, 200);
 	}
@@ -50,6 +50,6 @@ public class ItemBlueHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:bluehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:bluehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemBluePickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBluePickaxe(ElementsAwecsOres instance) {
 		super(instance, 196);
 	}
@@ -55,6 +55,6 @@ public class ItemBluePickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:bluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:bluepickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemBlueShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueShovel(ElementsAwecsOres instance) {
 		super(instance, 199);
 	}
@@ -55,6 +55,6 @@ public class ItemBlueShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:blueshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:blueshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemCaruthosToolHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:caruthostoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCaruthosToolHoe(ElementsAwecsOres instance) {
 		super(instance, 230);
 	}
@@ -49,6 +49,6 @@ public class ItemCaruthosToolHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:caruthostoolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:caruthostoolhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemCaruthosToolPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:caruthostoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCaruthosToolPickaxe(ElementsAwecsOres instance) {
 		super(instance, 226);
 	}
@@ -56,6 +56,6 @@ public class ItemCaruthosToolPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:caruthostoolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:caruthostoolpickaxe", "inventory"));
 	}
 }

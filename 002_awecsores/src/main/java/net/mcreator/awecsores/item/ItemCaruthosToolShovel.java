@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemCaruthosToolShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:caruthostoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCaruthosToolShovel(ElementsAwecsOres instance) {
 		super(instance, 229);
 	}
@@ -55,6 +55,6 @@ public class ItemCaruthosToolShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:caruthostoolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:caruthostoolshovel", "inventory"));
 	}
 }

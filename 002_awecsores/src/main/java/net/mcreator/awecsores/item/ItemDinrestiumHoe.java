@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemDinrestiumHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:dinrestiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDinrestiumHoe(ElementsAwecsOres instance) {
 		super(instance, 418);
@@ -48,6 +48,6 @@ public class ItemDinrestiumHoe extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the object holder being filled after item registration; it is null before
 		// that.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:dinrestiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:dinrestiumhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemDinrestiumPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:dinrestiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDinrestiumPickaxe(ElementsAwecsOres instance) {
 		super(instance, 414);
@@ -53,6 +53,6 @@ public class ItemDinrestiumPickaxe extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The object holder is null until the item is registered, so this must run after
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:dinrestiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:dinrestiumpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemDinrestiumShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:dinrestiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDinrestiumShovel(ElementsAwecsOres instance) {
 		super(instance, 417);
@@ -52,6 +52,6 @@ public class ItemDinrestiumShovel extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The object holder is null until the item is registered, so this must run after
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:dinrestiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:dinrestiumshovel", "inventory"));
 	}
 }

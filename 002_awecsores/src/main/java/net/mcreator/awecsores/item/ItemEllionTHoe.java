@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemEllionTHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:ellionthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEllionTHoe(ElementsAwecsOres instance) {
 		super(instance, 365);
@@ -48,6 +48,6 @@ public class ItemEllionTHoe extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the object holder being filled after item registration; it is null before
 		// that.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:ellionthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:ellionthoe", "inventory"));
 	}
 }

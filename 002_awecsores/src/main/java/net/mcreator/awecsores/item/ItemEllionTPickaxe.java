@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemEllionTPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:elliontpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEllionTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 361);
@@ -53,6 +53,6 @@ public class ItemEllionTPickaxe extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The object holder is null until the item is registered, so this must run after
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:elliontpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:elliontpickaxe", "inventory"));
 	}
 }

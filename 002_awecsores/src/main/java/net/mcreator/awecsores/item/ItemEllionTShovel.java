@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemEllionTShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:elliontshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEllionTShovel(ElementsAwecsOres instance) {
 		super(instance, 364);
@@ -52,6 +52,6 @@ public class ItemEllionTShovel extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The object holder is null until the item is registered, so this must run after
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:elliontshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:elliontshovel", "inventory"));
 	}
 }

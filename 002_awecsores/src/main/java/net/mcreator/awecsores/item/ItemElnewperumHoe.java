@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemElnewperumHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:elnewperumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemElnewperumHoe(ElementsAwecsOres instance) {
 		super(instance, 61);
@@ -48,6 +48,6 @@ public class ItemElnewperumHoe extends ElementsAwecsOres.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the object holder being filled after item registration; it is null before
 		// that.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:elnewperumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:elnewperumhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemElnewperumPickaxe extends ElementsAwecsOres.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:elnewperumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemElnewperumPickaxe(ElementsAwecsOres instance) {
 		super(instance, 57);
 	}
@@ -51,6 +51,6 @@ public class ItemElnewperumPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:elnewperumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:elnewperumpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemElnewperumShovel extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:elnewperumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemElnewperumShovel(ElementsAwecsOres instance) {
 		super(instance, 60);
 	}
@@ -50,6 +50,6 @@ public class ItemElnewperumShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:elnewperumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:elnewperumshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGreenHoe extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:greenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenHoe(ElementsAwecsOres instance) {
 		super(instance, 170);
 	}
@@ -45,6 +45,6 @@ public class ItemGreenHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:greenhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:greenhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGreenPickaxe extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:greenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenPickaxe(ElementsAwecsOres instance) {
 		super(instance, 166);
 	}
@@ -49,6 +49,6 @@ public class ItemGreenPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:greenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:greenpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGreenShovel extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:greenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenShovel(ElementsAwecsOres instance) {
 		super(instance, 169);
 	}
@@ -49,6 +49,6 @@ public class ItemGreenShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:greenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:greenshovel", "inventory"));
 	}
 }

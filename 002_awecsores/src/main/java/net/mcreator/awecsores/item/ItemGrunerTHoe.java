@@ -23,7 +23,7 @@ public class ItemGrunerTHoe extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:grunerthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrunerTHoe(ElementsAwecsOres instance) {
 		super(instance, 395);
 	}
@@ -45,6 +45,6 @@ public class ItemGrunerTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:grunerthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:grunerthoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGrunerTPickaxe extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:grunertpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrunerTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 391);
 	}
@@ -50,6 +50,6 @@ public class ItemGrunerTPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:grunertpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:grunertpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGrunerTShovel extends ElementsAwecsOres.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:grunertshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrunerTShovel(ElementsAwecsOres instance) {
 		super(instance, 394);
 	}
@@ -49,6 +49,6 @@ public class ItemGrunerTShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:grunertshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:grunertshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemIndurisTHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:induristhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIndurisTHoe(ElementsAwecsOres instance) {
 		super(instance, 320);
 	}
@@ -44,7 +44,7 @@ public class ItemIndurisTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("awecsores:induristhoe", "inventory"));
 	}
 

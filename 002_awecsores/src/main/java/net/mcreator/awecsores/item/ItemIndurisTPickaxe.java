@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemIndurisTPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:induristpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIndurisTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 316);
 	}
@@ -52,7 +52,7 @@ public class ItemIndurisTPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("awecsores:induristpickaxe", "inventory"));
 	}
 

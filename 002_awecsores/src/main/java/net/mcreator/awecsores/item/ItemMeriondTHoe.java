@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemMeriondTHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:meriondthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMeriondTHoe(ElementsAwecsOres instance) {
 		super(instance, 350);
 	}
@@ -44,7 +44,7 @@ public class ItemMeriondTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("awecsores:meriondthoe", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemMeriondTShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:meriondtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMeriondTShovel(ElementsAwecsOres instance) {
 		super(instance, 349);
 	}
@@ -52,7 +52,7 @@ public class ItemMeriondTShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("awecsores:meriondtshovel", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class ItemMythrilTHoe extends ElementsAwecsOres.ModElement {
 	 * then, so the registry name below must keep that path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:mythrilthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMythrilTHoe(ElementsAwecsOres instance) {
 		super(instance, 290);
 	}
@@ -45,6 +45,6 @@ public class ItemMythrilTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:mythrilthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:mythrilthoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemMythrilTPickaxe extends ElementsAwecsOres.ModElement {
 	 * reads it, so the registry name below must keep this path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:mythriltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMythrilTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 286);
 	}
@@ -50,6 +50,6 @@ public class ItemMythrilTPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:mythriltpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:mythriltpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemMythrilTShovel extends ElementsAwecsOres.ModElement {
 	 * name below must keep that path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:mythriltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMythrilTShovel(ElementsAwecsOres instance) {
 		super(instance, 289);
 	}
@@ -50,6 +50,6 @@ public class ItemMythrilTShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:mythriltshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:mythriltshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPinkstoneTHoe extends ElementsAwecsOres.ModElement {
 	 * below must keep that path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:pinkstonethoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkstoneTHoe(ElementsAwecsOres instance) {
 		super(instance, 260);
 	}
@@ -45,6 +45,6 @@ public class ItemPinkstoneTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:pinkstonethoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:pinkstonethoe", "inventory"));
 	}
 }

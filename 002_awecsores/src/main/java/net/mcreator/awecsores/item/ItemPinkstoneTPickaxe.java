@@ -23,7 +23,7 @@ public class ItemPinkstoneTPickaxe extends ElementsAwecsOres.ModElement {
 	 * registerModels reads it, so the name below must keep this path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:pinkstonetpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkstoneTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 256);
 	}
@@ -50,6 +50,6 @@ public class ItemPinkstoneTPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:pinkstonetpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:pinkstonetpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPinkstoneTShovel extends ElementsAwecsOres.ModElement {
 	 * name below must keep that path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:pinkstonetshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkstoneTShovel(ElementsAwecsOres instance) {
 		super(instance, 259);
 	}
@@ -50,6 +50,6 @@ public class ItemPinkstoneTShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:pinkstonetshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:pinkstonetshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPoppermHoe extends ElementsAwecsOres.ModElement {
 	 * below must keep that path.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:poppermhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPoppermHoe(ElementsAwecsOres instance) {
 		super(instance, 460);
 	}
@@ -45,6 +45,6 @@ public class ItemPoppermHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:poppermhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:poppermhoe", "inventory"));
 	}
 }

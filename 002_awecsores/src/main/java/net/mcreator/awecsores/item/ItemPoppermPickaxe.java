@@ -23,7 +23,7 @@ public class ItemPoppermPickaxe extends ElementsAwecsOres.ModElement {
 	 * or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:poppermpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPoppermPickaxe(ElementsAwecsOres instance) {
 		super(instance, 456);
 	}
@@ -52,6 +52,6 @@ public class ItemPoppermPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:poppermpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:poppermpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPoppermShovel extends ElementsAwecsOres.ModElement {
 	 * name below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:poppermshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPoppermShovel(ElementsAwecsOres instance) {
 		super(instance, 459);
 	}
@@ -52,6 +52,6 @@ public class ItemPoppermShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:poppermshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:poppermshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPorpoaTHoe extends ElementsAwecsOres.ModElement {
 	 * this stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:porpoathoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPorpoaTHoe(ElementsAwecsOres instance) {
 		super(instance, 380);
 	}
@@ -45,6 +45,6 @@ public class ItemPorpoaTHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:porpoathoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:porpoathoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPorpoaTPickaxe extends ElementsAwecsOres.ModElement {
 	 * name below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:porpoatpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPorpoaTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 376);
 	}
@@ -51,6 +51,6 @@ public class ItemPorpoaTPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:porpoatpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:porpoatpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPorpoaTShovel extends ElementsAwecsOres.ModElement {
 	 * the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:porpoatshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPorpoaTShovel(ElementsAwecsOres instance) {
 		super(instance, 379);
 	}
@@ -52,6 +52,6 @@ public class ItemPorpoaTShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:porpoatshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:porpoatshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemRedHoe extends ElementsAwecsOres.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedHoe(ElementsAwecsOres instance) {
 		super(instance, 215);
 	}
@@ -45,6 +45,6 @@ public class ItemRedHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:redhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:redhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemRedPickaxe extends ElementsAwecsOres.ModElement {
 	 * name below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedPickaxe(ElementsAwecsOres instance) {
 		super(instance, 211);
 	}
@@ -51,6 +51,6 @@ public class ItemRedPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:redpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:redpickaxe", "inventory"));
 	}
 }

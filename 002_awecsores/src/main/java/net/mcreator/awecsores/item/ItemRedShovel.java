@@ -23,7 +23,7 @@ public class ItemRedShovel extends ElementsAwecsOres.ModElement {
 	 * this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedShovel(ElementsAwecsOres instance) {
 		super(instance, 214);
 	}
@@ -52,6 +52,6 @@ public class ItemRedShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:redshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:redshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemSaruganHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:saruganhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSaruganHoe(ElementsAwecsOres instance) {
 		super(instance, 45);
@@ -45,6 +45,6 @@ public class ItemSaruganHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:saruganhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:saruganhoe", "inventory"));
 	}
 }

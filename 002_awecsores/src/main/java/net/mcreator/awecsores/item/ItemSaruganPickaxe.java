@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemSaruganPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:saruganpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSaruganPickaxe(ElementsAwecsOres instance) {
 		super(instance, 41);
@@ -51,6 +51,6 @@ public class ItemSaruganPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:saruganpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:saruganpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemSaruganShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:saruganshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSaruganShovel(ElementsAwecsOres instance) {
 		super(instance, 44);
@@ -51,6 +51,6 @@ public class ItemSaruganShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:saruganshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:saruganshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemStreetusToolHoe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:streetustoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStreetusToolHoe(ElementsAwecsOres instance) {
 		super(instance, 185);
@@ -45,6 +45,6 @@ public class ItemStreetusToolHoe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:streetustoolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:streetustoolhoe", "inventory"));
 	}
 }

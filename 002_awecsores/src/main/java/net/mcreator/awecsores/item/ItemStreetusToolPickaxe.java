@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemStreetusToolPickaxe extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:streetustoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStreetusToolPickaxe(ElementsAwecsOres instance) {
 		super(instance, 181);
@@ -52,6 +52,6 @@ public class ItemStreetusToolPickaxe extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:streetustoolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:streetustoolpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAwecsOres.ModElement.Tag
 public class ItemStreetusToolShovel extends ElementsAwecsOres.ModElement {
 	@GameRegistry.ObjectHolder("awecsores:streetustoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStreetusToolShovel(ElementsAwecsOres instance) {
 		super(instance, 184);
@@ -51,6 +51,6 @@ public class ItemStreetusToolShovel extends ElementsAwecsOres.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:streetustoolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:streetustoolshovel", "inventory"));
 	}
 }

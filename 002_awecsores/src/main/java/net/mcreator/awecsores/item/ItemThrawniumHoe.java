@@ -26,7 +26,7 @@ public class ItemThrawniumHoe extends ElementsAwecsOres.ModElement {
 	 * items are registered.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:thrawniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThrawniumHoe(ElementsAwecsOres instance) {
 		super(instance, 439);
@@ -47,11 +47,11 @@ public class ItemThrawniumHoe extends ElementsAwecsOres.ModElement {
 	}
 
 	/**
-	 * Client-only, and it relies on block already being injected.
+	 * Client-only, and it relies on item already being injected.
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:thrawniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:thrawniumhoe", "inventory"));
 	}
 }

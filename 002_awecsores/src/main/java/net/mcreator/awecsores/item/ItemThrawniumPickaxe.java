@@ -23,7 +23,7 @@ public class ItemThrawniumPickaxe extends ElementsAwecsOres.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:thrawniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThrawniumPickaxe(ElementsAwecsOres instance) {
 		super(instance, 435);
@@ -52,6 +52,6 @@ public class ItemThrawniumPickaxe extends ElementsAwecsOres.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:thrawniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:thrawniumpickaxe", "inventory"));
 	}
 }

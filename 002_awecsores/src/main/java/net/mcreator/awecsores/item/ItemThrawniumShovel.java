@@ -23,7 +23,7 @@ public class ItemThrawniumShovel extends ElementsAwecsOres.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:thrawniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThrawniumShovel(ElementsAwecsOres instance) {
 		super(instance, 438);
@@ -51,6 +51,6 @@ public class ItemThrawniumShovel extends ElementsAwecsOres.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:thrawniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:thrawniumshovel", "inventory"));
 	}
 }

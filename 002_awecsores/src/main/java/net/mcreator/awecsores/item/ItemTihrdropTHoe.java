@@ -23,7 +23,7 @@ public class ItemTihrdropTHoe extends ElementsAwecsOres.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:tihrdropthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTihrdropTHoe(ElementsAwecsOres instance) {
 		super(instance, 245);
@@ -46,6 +46,6 @@ public class ItemTihrdropTHoe extends ElementsAwecsOres.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:tihrdropthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:tihrdropthoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemTihrdropTPickaxe extends ElementsAwecsOres.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:tihrdroptpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTihrdropTPickaxe(ElementsAwecsOres instance) {
 		super(instance, 241);
@@ -50,6 +50,6 @@ public class ItemTihrdropTPickaxe extends ElementsAwecsOres.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:tihrdroptpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:tihrdroptpickaxe", "inventory"));
 	}
 }

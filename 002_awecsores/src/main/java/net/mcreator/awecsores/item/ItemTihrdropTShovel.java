@@ -23,7 +23,7 @@ public class ItemTihrdropTShovel extends ElementsAwecsOres.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("awecsores:tihrdroptshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTihrdropTShovel(ElementsAwecsOres instance) {
 		super(instance, 244);
@@ -50,6 +50,6 @@ public class ItemTihrdropTShovel extends ElementsAwecsOres.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awecsores:tihrdroptshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awecsores:tihrdroptshovel", "inventory"));
 	}
 }
